@@ -1,0 +1,45 @@
+package com.solletor.lifespanmobile.util;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.SearchManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.SearchView;
+
+import com.solletor.lifespanmobile.R;
+
+/**
+ * SearchView needs API level 11 or later.
+ */
+@TargetApi(11)
+public class HoneycombSearchHelper extends SearchViewHelper {
+	/**
+	 * Looks the cancel button up by this fixed child id. If no child has it, no listener is
+	 * attached.
+	 */
+	private static final Integer CANCEL_SEARCH_BTN_ID = 10;
+	
+	@Override
+	public void Setup(View view, Activity activity){
+		SearchManager searchManager = (SearchManager) activity.getSystemService(Context.SEARCH_SERVICE);
+		SearchView sv = (SearchView) view.findViewById(R.id.searchView);
+
+		// The search configuration comes from the activity's own searchable metadata.
+		sv.setSearchableInfo(searchManager.getSearchableInfo(activity.getComponentName()));
+		sv.setIconifiedByDefault(false);
+		sv.setSubmitButtonEnabled(true);
+	}
+	
+	@Override
+	public void setClearSearchListener(Activity activity, View.OnClickListener listener){
+		SearchView sv = (SearchView) activity.findViewById(R.id.searchView);
+		View serviceIdBtn = sv.findViewById(CANCEL_SEARCH_BTN_ID);
+		
+		if (serviceIdBtn != null)
+		{
+		    serviceIdBtn.setOnClickListener(listener);
+		}
+	}
+	
+}
