@@ -1063,7 +1063,7 @@ public class RdSap2012_992Main extends GestureDetectingActivity implements RdSap
      * choose Yes (download) or No (leave the activity).
      */
     private void showUploadYesNoRdSapDatabase() {
-        CustomDialog<String> dlg = CustomDialog.createInstance(null, R.layout.yesno_rdsap_boilerdatabaseupdoad)
+        CustomDialog<String> dlg = CustomDialog.<String>createInstance(null, R.layout.yesno_rdsap_boilerdatabaseupdoad)
                 .addPositiveButton("Yes")
                 .addNegativeButton("No")
                 .setTitle("RdSAP")

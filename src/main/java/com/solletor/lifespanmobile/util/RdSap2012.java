@@ -870,6 +870,14 @@ public class RdSap2012 {
 	}
 
     /**
+     * Empties the session before a property is opened, so no value of an earlier property is
+     * left behind for LoadData to keep.
+     */
+	public void InitSessionValues() {
+		Session.getInstance().clear();
+	}
+
+    /**
      * Loads the RdSap 2012 survey data for a property from the three data
      * entities, publishes each value into the session and then sets the
      * enabled state of the related form sections.
@@ -1785,10 +1793,7 @@ public class RdSap2012 {
                     s.putValue("ExposedFloorUValueKnownExtension", "true");
                 }
 
-                // This key ends in "Extension1" although the getter has no "1", and the matching
-                // keys for the other extensions end in plain "Extension2" to "Extension4". Readers
-                // must use the key exactly as written here.
-                s.putValue("ExposedFloorUValueExtension1", DoubleToString(objData2.getExposedFloorUValueExtension()));
+                s.putValue("ExposedFloorUValueExtension", DoubleToString(objData2.getExposedFloorUValueExtension()));
                 s.putValue("ExposedFloorInsulationEvidenceExtension", objGeneral.NullToString(objData2.getExposedFloorInsulationEvidenceExtension()));
                 // The second extension's floor keys follow the same order as the first
                 // extension's.
@@ -2608,10 +2613,7 @@ public class RdSap2012 {
                 s.putValue("DHWOnlyFraction", DoubleToString(objData3.getDHWOnlyFraction()));
                 s.putValue("DHWOnlyElectricalEfficiency", DoubleToString(objData3.getDHWOnlyElectricalEfficiency()));
                 s.putValue("DHWOnlyCharging", objGeneral.NullToString(objData3.getDHWOnlyCharging()));
-                // The session key is spelled "DHWOnlyMainsDiibutionType" while the getter is
-                // getDHWOnlyMainsDistributionType. Readers must use the key exactly as written
-                // here.
-                s.putValue("DHWOnlyMainsDiibutionType", objGeneral.NullToString(objData3.getDHWOnlyMainsDistributionType()));
+                s.putValue("DHWOnlyMainsDistributionType", objGeneral.NullToString(objData3.getDHWOnlyMainsDistributionType()));
                 // These DHW-only community keys use a lowercase "only", unlike the other DHWOnly
                 // keys. They are looked up as spelled.
                 s.putValue("DHWonlyCommunityHeatNetworkCode", IntToString(objData3.getDHWonlyCommunityHeatNetworkCode()));
@@ -2858,6 +2860,176 @@ public class RdSap2012 {
             objGeneral.SetCavityWallsEnabled(bCavityWallsEnabled);
         }
     }
+
+    // Session values read by GetSessionValues and written by SaveData1/2/3.
+    private String strSecondFloorPerimeter;
+    private String strThirdFloorArea;
+    private String strThirdFloorHeight;
+    private String strThirdFloorPerimeter;
+    private String strSixthFloorHeight;
+    private String strSixthFloorPerimeter;
+    private String strSeventhFloorArea;
+    private String strSeventhFloorHeight;
+    private String strSeventhFloorPerimeter;
+    private String strSecondFloorPWLength;
+    private String strThirdFloorPWLength;
+    private String strSixthFloorPWLength;
+    private String strSeventhFloorPWLength;
+    private String strSecondFloorHeightExtension;
+    private String strSecondFloorPerimeterExtension;
+    private String strThirdFloorAreaExtension;
+    private String strThirdFloorHeightExtension;
+    private String strThirdFloorPerimeterExtension;
+    private String strSixthFloorAreaExtension;
+    private String strSixthFloorHeightExtension;
+    private String strSixthFloorPerimeterExtension;
+    private String strSeventhFloorAreaExtension;
+    private String strSeventhFloorHeightExtension;
+    private String strSeventhFloorPerimeterExtension;
+    private String strSecondFloorPWLengthExtension;
+    private String strThirdFloorPWLengthExtension;
+    private String strSixthFloorPWLengthExtension;
+    private String strSeventhFloorPWLengthExtension;
+    private String strSecondFloorHeightExtension2;
+    private String strSecondFloorPerimeterExtension2;
+    private String strThirdFloorAreaExtension2;
+    private String strThirdFloorHeightExtension2;
+    private String strThirdFloorPerimeterExtension2;
+    private String strSixthFloorAreaExtension2;
+    private String strSixthFloorHeightExtension2;
+    private String strSixthFloorPerimeterExtension2;
+    private String strSeventhFloorAreaExtension2;
+    private String strSeventhFloorHeightExtension2;
+    private String strSeventhFloorPerimeterExtension2;
+    private String strSecondFloorPWLengthExtension2;
+    private String strThirdFloorPWLengthExtension2;
+    private String strSixthFloorPWLengthExtension2;
+    private String strSeventhFloorPWLengthExtension2;
+    private String strSecondFloorHeightExtension3;
+    private String strSecondFloorPerimeterExtension3;
+    private String strThirdFloorAreaExtension3;
+    private String strThirdFloorHeightExtension3;
+    private String strThirdFloorPerimeterExtension3;
+    private String strSixthFloorAreaExtension3;
+    private String strSixthFloorHeightExtension3;
+    private String strSixthFloorPerimeterExtension3;
+    private String strSeventhFloorAreaExtension3;
+    private String strSeventhFloorHeightExtension3;
+    private String strSeventhFloorPerimeterExtension3;
+    private String strSecondFloorPWLengthExtension3;
+    private String strThirdFloorPWLengthExtension3;
+    private String strSixthFloorPWLengthExtension3;
+    private String strSeventhFloorPWLengthExtension3;
+    private String strSecondFloorHeightExtension4;
+    private String strSecondFloorPerimeterExtension4;
+    private String strThirdFloorAreaExtension4;
+    private String strThirdFloorHeightExtension4;
+    private String strThirdFloorPerimeterExtension4;
+    private String strSixthFloorAreaExtension4;
+    private String strSixthFloorHeightExtension4;
+    private String strSixthFloorPerimeterExtension4;
+    private String strSeventhFloorAreaExtension4;
+    private String strSeventhFloorHeightExtension4;
+    private String strSeventhFloorPerimeterExtension4;
+    private String strSecondFloorPWLengthExtension4;
+    private String strThirdFloorPWLengthExtension4;
+    private String strSixthFloorPWLengthExtension4;
+    private String strSeventhFloorPWLengthExtension4;
+    private String strRooflight1;
+    private String strRooflight2;
+    private String strRooflight3;
+    private String strRooflight4;
+    private String strRooflight5;
+    private String strRooflight6;
+    private String strRooflight7;
+    private String strRooflight8;
+    private String strRooflight9;
+    private String strRooflight10;
+    private String strRooflight11;
+    private String strRooflight12;
+    private String strRoofAccessMain;
+    private String strRoofInsulationExtraMain;
+    private String strRoofAccessExtension;
+    private String strRoofInsulationExtraExtension;
+    private String strRoofAccessExtension2;
+    private String strRoofInsulationExtraExtension2;
+    private String strRoofAccessExtension3;
+    private String strRoofInsulationExtraExtension3;
+    private String strRoofAccessExtension4;
+    private String strRoofInsulationExtraExtension4;
+    private String strRoomsInRoofConnectedMain;
+    private String strRoomsInRoofCeilingArea2Main;
+    private String strRoomsInRoofSlopeArea2Main;
+    private String strRoomsInRoofStudArea2Main;
+    private String strRoomsInRoofGableArea2Main;
+    private String strRoomsInRoofCeilingUValue2Main;
+    private String strRoomsInRoofSlopeUValue2Main;
+    private String strRoomsInRoofStudUValue2Main;
+    private String strRoomsInRoofGableUValue2Main;
+    private String strRoomsInRoofConnectedExtension;
+    private String strRoomsInRoofCeilingArea2Extension;
+    private String strRoomsInRoofSlopeArea2Extension;
+    private String strRoomsInRoofStudArea2Extension;
+    private String strRoomsInRoofGableArea2Extension;
+    private String strRoomsInRoofCeilingUValue2Extension;
+    private String strRoomsInRoofSlopeUValue2Extension;
+    private String strRoomsInRoofStudUValue2Extension;
+    private String strRoomsInRoofGableUValue2Extension;
+    private String strRoomsInRoofConnectedExtension2;
+    private String strRoomsInRoofCeilingArea2Extension2;
+    private String strRoomsInRoofSlopeArea2Extension2;
+    private String strRoomsInRoofStudArea2Extension2;
+    private String strRoomsInRoofGableArea2Extension2;
+    private String strRoomsInRoofCeilingUValue2Extension2;
+    private String strRoomsInRoofSlopeUValue2Extension2;
+    private String strRoomsInRoofStudUValue2Extension2;
+    private String strRoomsInRoofGableUValue2Extension2;
+    private String strRoomsInRoofWallInsulationThicknessExtension3;
+    private String strRoomsInRoofConnectedExtension3;
+    private String strRoomsInRoofCeilingArea2Extension3;
+    private String strRoomsInRoofSlopeArea2Extension3;
+    private String strRoomsInRoofStudArea2Extension3;
+    private String strRoomsInRoofGableArea2Extension3;
+    private String strRoomsInRoofCeilingUValue2Extension3;
+    private String strRoomsInRoofSlopeUValue2Extension3;
+    private String strRoomsInRoofStudUValue2Extension3;
+    private String strRoomsInRoofGableUValue2Extension3;
+    private String strRoomsInRoofConnectedExtension4;
+    private String strRoomsInRoofCeilingArea2Extension4;
+    private String strRoomsInRoofSlopeArea2Extension4;
+    private String strRoomsInRoofStudArea2Extension4;
+    private String strRoomsInRoofGableArea2Extension4;
+    private String strRoomsInRoofCeilingUValue2Extension4;
+    private String strRoomsInRoofSlopeUValue2Extension4;
+    private String strRoomsInRoofStudUValue2Extension4;
+    private String strRoomsInRoofGableUValue2Extension4;
+    private String strSHHighHeatRetention;
+    private String strSHCode2;
+    private String strSHEfficiency2;
+    private String strSHCode3;
+    private String strSHEfficiency3;
+    private String strSHCode4;
+    private String strSHEfficiency4;
+    private String strTTZCType;
+    private String strWCType;
+    private String strSHHighHeatRetention_2;
+    private String strSHCode2_2;
+    private String strSHEfficiency2_2;
+    private String strSHCode3_2;
+    private String strSHEfficiency3_2;
+    private String strSHCode4_2;
+    private String strSHEfficiency4_2;
+    private String strTTZCType2;
+    private String strWCType2;
+    private String strWWHRSStorageTotal1;
+    private String strWWHRSStorageRecovery1;
+    private String strWWHRSCode1;
+    private String strWWHRSCode2;
+    private String strSolarHeatingCollectorSource;
+    private String strSolarHeatingCollectorKnown;
+    private String strSolarHeatingStorageCombined;
+    private String strPrimaryHeatingGroup;
+    private String strPrimaryHeatingGroup_2;
 
     /**
      * Copies the whole survey out of the Session singleton into this object's fields, one key per

@@ -4474,6 +4474,12 @@ public class P_Data_RDSAP_992_3 {
     FGHRSPVPower1 = fghrspvpower1;
   }
 
+  @DatabaseField
+  private String FGHRSPVOrientation1;
+
+  @DatabaseField
+  private String FGHRSPVAngle1;
+
   public String getFGHRSPVOrientation1() {
     return FGHRSPVOrientation1;
   }
@@ -6887,6 +6893,18 @@ public class P_Data_RDSAP_992_3 {
 	public void setDownloadedOn(Date don) {
 	DownloadedOn = don;
 }
+
+	@DatabaseField(dataType = DataType.DATE_LONG)
+	private Date ModifiedOn;
+
+	@DatabaseField
+	private boolean MCSCertificatePresent2;
+
+	@DatabaseField
+	private boolean IntegralPFGHRD1;
+
+	@DatabaseField
+	private boolean IntegralPFGHRD2;
 
 	public Date getModifiedOn() {
 	return ModifiedOn;

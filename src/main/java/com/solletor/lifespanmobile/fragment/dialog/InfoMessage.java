@@ -1,0 +1,26 @@
+package com.solletor.lifespanmobile.fragment.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+/**
+ * A MessageDialog with a title and an Ok button, used for information such as About and the
+ * validation results.
+ */
+public class InfoMessage extends MessageDialog
+{
+	private CharSequence mTitle;
+
+	@Override
+	public Dialog onCreateDialog(Bundle savedInstanceState)
+	{
+		Dialog dialog = super.onCreateDialog(savedInstanceState);
+		dialog.setTitle( mTitle );
+		return dialog;
+	}
+
+	public void setTitle( CharSequence title )
+	{
+		mTitle = title;
+	}
+}
