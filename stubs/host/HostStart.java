@@ -54,7 +54,7 @@ public class HostStart {
         StringBuilder out = new StringBuilder("== " + activity.getClass().getSimpleName() + ": " + activity.getTitle() + "\n");
         describe(activity.getWindow().getDecorView(), out);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
             out.append("-- dialog\n");
             describe(dialog.getWindow().getDecorView(), out);
         }

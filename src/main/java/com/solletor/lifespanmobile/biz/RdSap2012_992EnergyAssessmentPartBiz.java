@@ -7,6 +7,7 @@ public class RdSap2012_992EnergyAssessmentPartBiz {
 
     private int id;
     private String menuItem;
+    private String menuText;
     
     public RdSap2012_992EnergyAssessmentPartBiz() {
     }
@@ -14,6 +15,14 @@ public class RdSap2012_992EnergyAssessmentPartBiz {
     public RdSap2012_992EnergyAssessmentPartBiz(int id, String menuItem) {
         this.id = id;
         this.menuItem = menuItem;
+        this.menuText = menuItem;
+    }
+
+    /**
+     * The part's name as it is shown when the part is enabled.
+     */
+    public String getMenuText() {
+        return menuText;
     }
 
 	@Override

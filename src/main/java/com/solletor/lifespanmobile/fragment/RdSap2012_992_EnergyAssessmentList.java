@@ -114,6 +114,13 @@ public class RdSap2012_992_EnergyAssessmentList extends Fragment implements Adap
 		// Create an adapter to feed menu items to the ListView
 		ArrayAdapter<RdSap2012_992EnergyAssessmentPartBiz> objAdapter;
 		
+		// Disabled parts are shown as "[ NAME ]", by the same flags that EnableMenuItems greys
+		// them by.
+		for (int i = 0; i < objListItems.length; i++)
+		{
+			objListItems[i].setEnabled(i == 21 ? objGeneral.IsCavityWallsEnabled() : IsMenuItemEnabled(i), objListItems[i].getMenuText());
+		}
+		
 		// Portrait and landscape use different row layouts, but both are fed the same fixed items.
 		if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
 		{
