@@ -29,9 +29,9 @@ public class HostApp {
 
     public static final String HOST_PACKAGE = "com.proptectonics.mobile";
     public static final String USERNAME = "assessor";
-    public static final String PASSWORD = "energy123";
+    public static final String PASSWORD = "assessor1";
     public static final String COMPANY = "Arbed";
-    public static final String DEVICE_ID = "TABLET-0001";
+    public static final String DEVICE_ID = "device-0001";
 
     /**
      * Installs the host package with an empty data folder, as a fresh install of the host on a new
