@@ -230,13 +230,13 @@ public class RdSap2012_992Main extends GestureDetectingActivity implements RdSap
     }
 
     /**
-     * Remembers the container id of the last attached fragment. saveCurrentFragmentData uses it to
-     * find the fragment currently shown.
+     * Remembers the container id of the last attached part. saveCurrentFragmentData uses it to
+     * find the fragment currently shown; dialogs are not parts.
      */
     @Override
     public void onAttachFragment(Fragment fragment) {
         super.onAttachFragment(fragment);
-        mCurrentFragmentId = fragment.getId();
+        if (!(fragment instanceof DialogFragment)) mCurrentFragmentId = fragment.getId();
     }
 
     /**

@@ -444,8 +444,11 @@ public class RdSap2012_992_Doors extends Fragment {
 
 			//Manual DoorsInsulationEvidence
 			objGeneral.SetEnabled(lblDoorsInsulationEvidence, true);
-			// The evidence list is refilled so it recovers its options after being set to NA.
+			// The evidence list is refilled so it recovers its options after being set to NA; the
+			// chosen evidence is kept.
+			objGeneral.SaveDropDownText(DoorsInsulationEvidence);
 			objGeneral.FillListFromTextArray(DoorsInsulationEvidence, R.array.rdsap2009_991_Doors_DoorsInsulationEvidence_array);
+			objGeneral.RestoreDropDownText(DoorsInsulationEvidence);
 		} else {
 			//InsulatedDoorsUValue defaulted for use by calculation
 			objGeneral.SetEnabled(lblInsulatedDoorsUValue, false);
