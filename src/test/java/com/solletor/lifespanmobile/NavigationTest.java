@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import com.solletor.lifespanmobile.fragment.RdSap2012_992_Addenda;
 import com.solletor.lifespanmobile.fragment.RdSap2012_992_AddressDetails;
 import com.solletor.lifespanmobile.fragment.RdSap2012_992_Classification;
 import com.solletor.lifespanmobile.fragment.RdSap2012_992_Dimensions;
@@ -47,6 +48,25 @@ public class NavigationTest {
 
         MainJobsFixture.selectPart(main, 11); // 12. [ ROOF ROOMS ]: disabled, nothing changes
         assertTrue(shown(main) instanceof RdSap2012_992_Dimensions);
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void everyRowOfANewPropertysListCanBeTapped() throws Exception {
+        // Nothing saved yet: the session starts as LoadData leaves blank rows ("0", "false", "").
+        Context host = HostApp.install();
+        int id = MainJobsFixture.property(host);
+        MainJobsFixture.productDatabase(host);
+        RdSap2012_992Main main = HostApp.start(id).get();
+        ShadowLooper.idleMainLooper();
+        // Last row first: 22. [ HARD-TO-TREAT CAVITY WALLS ] is greyed, and the address stays shown.
+        assertEquals("22. [ HARD-TO-TREAT CAVITY WALLS ]", MainJobsFixture.partList(main).getItemAtPosition(21).toString());
+        for (int row = MainJobsFixture.partList(main).getCount() - 1; row >= 0; row--) {
+            MainJobsFixture.selectPart(main, row);
+            if (row == 20) assertTrue(shown(main) instanceof RdSap2012_992_Addenda);
+        }
+        assertTrue(shown(main) instanceof RdSap2012_992_AddressDetails);
+        assertFalse(main.isFinishing());
     }
 
     @Test

@@ -317,6 +317,38 @@ public class PartsHeatingTest {
         assertEquals("80001", session("CommunityHeatNetworkCode"));
     }
 
+    /** A new property, nothing saved: a heat network as main heating opens its part, then Water Heating. */
+    @Test
+    public void newPropertyGoesFromAHeatNetworkToWaterHeatingAndKeepsThem() throws Exception {
+        newProperty();
+        RdSap2012_992Main main = HostApp.start(propertyId).get();
+        ShadowLooper.idleMainLooper();
+        downloadProductDatabase();
+
+        View part = openPart(main, 13, "14. Main Heating System (1)");
+        choose(part, R.id.PrimaryHeatingType1, "Community Heat Network");
+        // The row was greyed when the list started; a tap now opens the part.
+        ListView list = (ListView) main.findViewById(R.id.rdsap2009_991_menulist_view);
+        list.performItemClick(list.getAdapter().getView(16, null, list), 16, 16);
+        ShadowLooper.idleMainLooper();
+        part = main.findViewById(R.id.rdSap2009_991_content);
+        assertEquals(Arrays.asList("", "Hillview Court District Heating", "Riverside Estate Heat Network"),
+                items(part, R.id.CommunityHeatingName));
+        choose(part, R.id.CommunityHeatingName, "Riverside Estate Heat Network");
+        menu(main, R.id.content_menu_EnergyAssessmentPartNext);
+        part = openPart(main, 18, "19. Water Heating System");
+        choose(part, R.id.WaterHeatingType, "Gas multi point");
+        shadowOf(main).clickMenuItem(R.id.content_menu_EnergyAssessmentMainSave);
+        ShadowLooper.idleMainLooper();
+
+        main.finish();
+        main = HostApp.start(propertyId).get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Community Heat Network", selected(openPart(main, 13, "14. Main Heating System (1)"), R.id.PrimaryHeatingType1));
+        assertEquals("80001", text(openPart(main, 16, "17. Community Heat Network"), R.id.CommunityHeatNetworkCode));
+        assertEquals("Gas multi point", selected(openPart(main, 18, "19. Water Heating System"), R.id.WaterHeatingType));
+    }
+
     /** J20 Secondary Heating System: heater types from the product database by fuel. */
     @Test
     public void secondaryHeatingOffersTheHeatersOfTheChosenFuel() throws Exception {
