@@ -102,11 +102,17 @@ public class PartsHeatingTest {
     static View openPart(RdSap2012_992Main main, int position, String rowText) {
         ListView list = (ListView) main.findViewById(R.id.rdsap2009_991_menulist_view);
         assertEquals(rowText, list.getAdapter().getItem(position).toString());
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        ShadowLooper.idleMainLooper();
-        View part = main.findViewById(R.id.rdSap2009_991_content);
+        View part = tap(main, position);
         assertEquals(ADDRESS, text(part, R.id.rdsap2009_991_Address));
         return part;
+    }
+
+    /** Clicks a row of the part list; returns what the content pane then shows. */
+    static View tap(RdSap2012_992Main main, int position) {
+        ListView list = (ListView) main.findViewById(R.id.rdsap2009_991_menulist_view);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        ShadowLooper.idleMainLooper();
+        return main.findViewById(R.id.rdSap2009_991_content);
     }
 
     static String text(View part, int id) {
@@ -328,10 +334,7 @@ public class PartsHeatingTest {
         View part = openPart(main, 13, "14. Main Heating System (1)");
         choose(part, R.id.PrimaryHeatingType1, "Community Heat Network");
         // The row was greyed when the list started; a tap now opens the part.
-        ListView list = (ListView) main.findViewById(R.id.rdsap2009_991_menulist_view);
-        list.performItemClick(list.getAdapter().getView(16, null, list), 16, 16);
-        ShadowLooper.idleMainLooper();
-        part = main.findViewById(R.id.rdSap2009_991_content);
+        part = tap(main, 16);
         assertEquals(Arrays.asList("", "Hillview Court District Heating", "Riverside Estate Heat Network"),
                 items(part, R.id.CommunityHeatingName));
         choose(part, R.id.CommunityHeatingName, "Riverside Estate Heat Network");
