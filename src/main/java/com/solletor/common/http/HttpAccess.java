@@ -101,8 +101,13 @@ public class HttpAccess {
 				char[] buffer = new char[BUFFER_SIZE];
 				int read;
 				// A 128K-char buffer; read returns -1 at end of stream, which stops the loop.
-				while ((read = reader.read(buffer)) > 0) {
-					rawBuffer.append(buffer, 0, read);
+				try {
+					while ((read = reader.read(buffer)) > 0) {
+						rawBuffer.append(buffer, 0, read);
+					}
+				} finally {
+					reader.close();
+					conn.disconnect();
 				}
 				
 				hResponse.setRawResponse(rawBuffer.toString());
