@@ -184,9 +184,9 @@ public class LiteRepositoryRaw<T> {
             } else if (c == byte[].class) {
                 obj = obj.toString().getBytes();
             } else if (c == Date.class) {
-                // The hh pattern is the 1 to 12 hour clock, so "2020-01-01 13:00:00" is read
-                // leniently as 1 pm; the time zone is the device default.
-                String date_format = "yyyy-MM-dd hh:mm:ss";
+                // The HH pattern is the 0 to 23 hour clock, so "2020-01-01 13:00:00" is read
+                // as 1 pm; the time zone is the device default.
+                String date_format = "yyyy-MM-dd HH:mm:ss";
                 SimpleDateFormat sdf = new SimpleDateFormat(date_format, Locale.ENGLISH);
 
                 obj = sdf.parse(obj.toString());        // Convert back to a Object
