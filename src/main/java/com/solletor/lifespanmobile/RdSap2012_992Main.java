@@ -155,8 +155,9 @@ public class RdSap2012_992Main extends GestureDetectingActivity implements RdSap
                     mDismissDialogOnResume = savedInstanceState.getString("DismissDialogOnResume");
                 }
                 // Captures the static id before it is replaced by the restored one, so intCurrent
-                // is the part that was actually open. On a fresh start both are 0.
-                int intCurrent = mCurrentEnergyAssessmentPartId;
+                // is the part that was actually open. If the static was reset to -1, the saved id
+                // is used instead. On a fresh start both are 0.
+                int intCurrent = mCurrentEnergyAssessmentPartId != -1 ? mCurrentEnergyAssessmentPartId : intPrevious;
                 mCurrentEnergyAssessmentPartId = intPrevious;
                 // mCurrentEnergyAssessmentPartId was just set to intPrevious, so the first test is
                 // true whenever the id is not -1. Part intCurrent is then reopened with
@@ -868,6 +869,14 @@ public class RdSap2012_992Main extends GestureDetectingActivity implements RdSap
             startActivity(intent);
         } catch (IOException ioex) {
             ioex.printStackTrace();
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException closeEx) {
+                    closeEx.printStackTrace();
+                }
+            }
         }
     }
 
