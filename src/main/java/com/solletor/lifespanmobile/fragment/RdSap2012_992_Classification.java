@@ -110,14 +110,14 @@ public class RdSap2012_992_Classification extends Fragment {
 		if (args != null) {
 			address.setText(RdSap2012_992Biz.getAddress(mContext, args.getInt(ARG_PROPERTYID)));
 			mEnergyAssessmentPartId = args.getInt(ARG_ENERGYASSESSMENTPARTID);
-		} else if(mCurrentPropertyId != -1){
+		} else if(mCurrentPropertyId != null && mCurrentPropertyId != -1){
 			address.setText(RdSap2012_992Biz.getAddress(mContext, mCurrentPropertyId));
 		}
 
 		// The postcode is fetched from the property record only while the session has none. After
 		// that, the stored value is reused for every later start.
 		if(objSession.getValue("PostCode") == null || objSession.getValue("PostCode").isEmpty()) {
-			propertyId = args.getInt(ARG_PROPERTYID);
+			propertyId = (args != null) ? args.getInt(ARG_PROPERTYID) : (mCurrentPropertyId != null ? mCurrentPropertyId : -1);
 			strPostcode = getPostcode(mContext, propertyId);
 			objSession.putValue("PostCode", strPostcode);
 		}
