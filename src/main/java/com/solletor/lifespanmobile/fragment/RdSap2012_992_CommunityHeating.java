@@ -61,7 +61,7 @@ public class RdSap2012_992_CommunityHeating extends Fragment {
 		if (args != null){
 			address.setText(RdSap2012_992Biz.getAddress(mContext, args.getInt(ARG_PROPERTYID)));
 			mEnergyAssessmentPartId = args.getInt(ARG_ENERGYASSESSMENTPARTID);
-		} else if (mCurrentPropertyId != -1){
+		} else if (mCurrentPropertyId != null && mCurrentPropertyId != -1){
 			address.setText(RdSap2012_992Biz.getAddress(mContext, mCurrentPropertyId));
 		}
 		// Order matters: the session default must exist before setSessionToState reads
