@@ -60,7 +60,7 @@ public class RdSap2012_992_Conservatory extends Fragment {
 		if (args != null){
 			address.setText(RdSap2012_992Biz.getAddress(mContext, args.getInt(ARG_PROPERTYID)));
 			mEnergyAssessmentPartId = args.getInt(ARG_ENERGYASSESSMENTPARTID);
-		} else if (mCurrentPropertyId != -1){
+		} else if (mCurrentPropertyId != null && mCurrentPropertyId != -1){
 			address.setText(RdSap2012_992Biz.getAddress(mContext, mCurrentPropertyId));
 		}
 		// Order matters: the controls must be looked up before the height list is filled, and the
