@@ -162,7 +162,7 @@ public class RdSap2012_992_Dimensions extends Fragment implements IDialogClickLi
         	address.setText(RdSap2012_992Biz.getAddress(mContext, args.getInt(ARG_PROPERTYID)));
         	mEnergyAssessmentPartId = args.getInt(ARG_ENERGYASSESSMENTPARTID);
         }
-        else if (mCurrentPropertyId != -1) {
+        else if (mCurrentPropertyId != null && mCurrentPropertyId != -1) {
             
         	address.setText(RdSap2012_992Biz.getAddress(mContext, mCurrentPropertyId));
         }
@@ -227,14 +227,14 @@ public class RdSap2012_992_Dimensions extends Fragment implements IDialogClickLi
     	//Called when double tap is detected
     	mStackLevel++;
         
-        // This transaction is built with getFragmentManager(), but the dialog is shown through the
-        // activity's support manager. DialogFragment.show commits its own transaction, so the
-        // removal and back-stack entry prepared here are not committed by this method.
-        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        // This transaction is built with the activity's support manager, which also hosts the
+        // dialog. DialogFragment.show commits it together with the removal and back-stack entry
+        // prepared here.
         FragmentManager fragMan = getActivity().getSupportFragmentManager();
+        FragmentTransaction ft = fragMan.beginTransaction();
         
         // Remove any dialog already shown.
-        Fragment prev = getFragmentManager().findFragmentByTag("dialog");
+        Fragment prev = fragMan.findFragmentByTag("dialog");
         if (prev != null) {
             ft.remove(prev);
         }
@@ -246,7 +246,7 @@ public class RdSap2012_992_Dimensions extends Fragment implements IDialogClickLi
         // feedbackCalculation on it, which writes the result into the field recorded in
         // calculatorOrigin.
         newFragment.setTargetFragment(this, 0);
-        newFragment.show(fragMan, "dialog");
+        newFragment.show(ft, "dialog");
     }
     
     private GestureDetector gestureDetector;
