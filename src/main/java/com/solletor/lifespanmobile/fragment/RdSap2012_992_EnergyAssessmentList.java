@@ -164,9 +164,9 @@ public class RdSap2012_992_EnergyAssessmentList extends Fragment implements Adap
 		  	    ((OnEnergyAssessmentPartSelectedListener)mListener).onEnergyAssessmentPartSelected((int)id, true);
 		  	    
 		  	    
-		  	  // The enabled and highlighted states are refreshed as if the list were scrolled to
-		  	  // the top.
-		  	  EnableMenuItems(0);
+		  	  // The enabled and highlighted states are refreshed for the current scroll
+		  	  // position.
+		  	  EnableMenuItems(objLV.getFirstVisiblePosition());
 		    }
 		    else
 		    {
@@ -218,9 +218,9 @@ public class RdSap2012_992_EnergyAssessmentList extends Fragment implements Adap
 			intOldMenuPosition = 0;
 		}
 	    
-	    // The checked index is offset by the first visible item like the rows above, so the same
-	    // visible-index mapping applies here.
-	    objLV.setItemChecked(intOldMenuPosition - intFirstVisibleItem, true);
+	    // The checked index is the absolute list position; only the row view lookup below is
+	    // offset by the first visible item.
+	    objLV.setItemChecked(intOldMenuPosition, true);
 	    
 	    objGeneral.SetMenuItemSelected(objLV.getChildAt(intOldMenuPosition - intFirstVisibleItem));
 	}
@@ -256,7 +256,7 @@ public class RdSap2012_992_EnergyAssessmentList extends Fragment implements Adap
 		}
 		else if (intMenuPosition == 21)
 		{
-			fEnabled = objGeneral.EnableCavityWalls();
+			fEnabled = objGeneral.IsCavityWallsEnabled();
 		}
 		
 		return fEnabled;
