@@ -434,6 +434,12 @@ public class RdSap2012_992_EnergySaving extends Fragment {
                 SolarHeatingZLCEfficiency_TextChanged();
             }
         });
+        SolarHeatingArea.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                SolarHeatingArea_TextChanged();
+            }
+        });
         SolarHeatingAreaCollectorHeatLoss2.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -1215,7 +1221,9 @@ public class RdSap2012_992_EnergySaving extends Fragment {
                     // setText here fires this watcher again from afterTextChanged. The clamped
                     // value is inside the range, so the second pass changes nothing and the
                     // recursion stops after one level. A min above max would loop.
-                    if (dblValue < dblSolarHeatingAreaMin)
+                    // The minimum waits until the field loses focus, so partial entries such as
+                    // "0." can be typed.
+                    if (dblValue < dblSolarHeatingAreaMin && !SolarHeatingArea.hasFocus())
                         SolarHeatingArea.setText(Double.toString(dblSolarHeatingAreaMin));
                     else if (dblValue > dblSolarHeatingAreaMax)
                         SolarHeatingArea.setText(Double.toString(dblSolarHeatingAreaMax));
