@@ -253,9 +253,9 @@ public class RdSap2012_992_FlatsAndMaisonettes extends Fragment {
 			objSession
 			.putValue("BlockWallLength",
 					"0");
-			// When the block is disabled, floor level is saved as "Not Applicable", whereas the
-			// defaults and the disabled form use "0".
-			objSession.putValue("BlockFloorLevel", "Not Applicable");
+			// When the block is disabled, floor level is saved as "0", as the defaults and the
+			// disabled form use "0".
+			objSession.putValue("BlockFloorLevel", "0");
 			objSession.putValue("BlockNoOfStoreys",
 					"0");
 			objSession.putValue("BlockFloorType", "Not Applicable");
