@@ -396,7 +396,7 @@ public class RdSap2012_992_Floors extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (savedInstanceState != null) {
-            mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID);
+            mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID, -1);
         }
 
         View view = inflater.inflate(R.layout.rdsap2012_992_floors, container, false);
@@ -948,7 +948,10 @@ public class RdSap2012_992_Floors extends Fragment {
         objGeneral.SetSpinnerValue(objSession.getValue("GroundFloorInsulation" + strFloorSuffix), GroundFloorInsulation);
         GroundFloorInsulation_SelectedIndexChanged();
 
-        GroundFloorUValueKnown.setChecked(objGeneral.StringToBoolean(objSession.getValue("GroundFloorUValueKnown" + strFloorSuffix)));
+        // A disabled checkbox keeps the state the cascade forced on it.
+        if (GroundFloorUValueKnown.isEnabled()) {
+            GroundFloorUValueKnown.setChecked(objGeneral.StringToBoolean(objSession.getValue("GroundFloorUValueKnown" + strFloorSuffix)));
+        }
         GroundFloorUValueKnown_CheckedChanged();
 
         objGeneral.SetSpinnerValue(objSession.getValue("GroundFloorInsulationThickness" + strFloorSuffix), GroundFloorInsulationThickness);
