@@ -1439,9 +1439,9 @@ public class RdSap2012_992_MainHeating extends Fragment implements
         objSession.putValue("BoilerManufacturer" + strSuffixMH, objGeneral.NullToZLS(BoilerManufacturer.getSelectedItem()));
         objSession.putValue("BoilerModel" + strSuffixMH, objGeneral.NullToZLS(BoilerModel.getSelectedItem()));
         objSession.putValue("BoilerVersion" + strSuffixMH, objGeneral.NullToZLS(BoilerVersion.getSelectedItem()));
-        // BoilerHeatDistributionType takes no suffix, so saving while on the second system
-        // overwrites the value the first system stored under the same key.
-        objSession.putValue("BoilerHeatDistributionType", objGeneral.NullToZLS(BoilerHeatDistributionType.getSelectedItem()));
+        // BoilerHeatDistributionType takes the main heating suffix, so each system keeps its own
+        // value.
+        objSession.putValue("BoilerHeatDistributionType" + strSuffixMH, objGeneral.NullToZLS(BoilerHeatDistributionType.getSelectedItem()));
         objSession.putValue("BoilerEfficiency" + strSuffixMH, BoilerEfficiency.getText().toString());
         objSession.putValue("SHCode2" + strSuffixMH, SHCode2.getText().toString());
         objSession.putValue("SHQuantity2" + strSuffixMH, objGeneral.NullToZLS(SHQuantity2.getSelectedItem()));
@@ -1460,9 +1460,8 @@ public class RdSap2012_992_MainHeating extends Fragment implements
         objSession.putValue("SHManufacturer4" + strSuffixMH, objGeneral.NullToZLS(SHManufacturer4.getSelectedItem()));
         objSession.putValue("SHModel4" + strSuffixMH, objGeneral.NullToZLS(SHModel4.getSelectedItem()));
         objSession.putValue("SHVersion4" + strSuffixMH, objGeneral.NullToZLS(SHVersion4.getSelectedItem()));
-        // The value saved under the SHEfficiency4 key is read from SHEfficiency2, so the fourth
-        // secondary heater's efficiency always mirrors the second one's field.
-        objSession.putValue("SHEfficiency4" + strSuffixMH, SHEfficiency2.getText().toString());
+        // The value saved under the SHEfficiency4 key is read from the fourth heater's own field.
+        objSession.putValue("SHEfficiency4" + strSuffixMH, SHEfficiency4.getText().toString());
         objSession.putValue("PrimaryHeatingType3" + strSuffixMH, objGeneral.NullToZLS(PrimaryHeatingType3.getSelectedItem()));
         objSession.putValue("PrimaryHeatingType4" + strSuffixMH, objGeneral.NullToZLS(PrimaryHeatingType4.getSelectedItem()));
         // These three keys only exist for the second system and are written with a fixed "_2", so
@@ -1954,9 +1953,8 @@ public class RdSap2012_992_MainHeating extends Fragment implements
                 objGeneral.SetEnabled(lblBoilerEfficiencyDB, false);
                 objGeneral.SetEnabled(lblBoilerEfficiencySAP, false);
                
-                // For heat networks these zeros are overwritten by the else branch below, which
-                // sets 80 because a heat network is not the heat-pump type. The session efficiency
-                // further down, however, stays "0".
+                // For heat networks these zeros are kept, matching the session efficiency of "0"
+                // written further down.
                 if (fCommunityHeatNetwork)
                 {
                     BoilerEfficiency.setText("0");
@@ -1973,7 +1971,7 @@ public class RdSap2012_992_MainHeating extends Fragment implements
                     BoilerEfficiencyDB.setText("0");
                     BoilerEfficiencySAP.setText(objGeneral.DoubleToString(300.0));
                 }
-                else
+                else if (!fCommunityHeatNetwork)
                 {
                     // Boilers / CHP
                     BoilerEfficiency.setText(objGeneral.DoubleToString(80.0));
@@ -5300,10 +5298,8 @@ public class RdSap2012_992_MainHeating extends Fragment implements
                 if (dr.isEmpty() == false) {
                     strProductCode  = dr.get("ProductCode");
                     strControlType  = dr.get("ControlType");
-                    // This test compares references, not text, so it only holds when the returned
-                    // value is the very same String instance as the "Yes" literal; text equal to
-                    // "Yes" from elsewhere does not add the suffix.
-                    if (dr.get("ControlType") == "Yes") {
+                    // This test compares the text of the returned value with "Yes".
+                    if ("Yes".equals(dr.get("ControlType"))) {
                         strControlType += " (Delayed Start)";
                     }
                 }

@@ -232,6 +232,7 @@ public class PartsHeatingTest {
     public void mainHeatingSystem2KeepsItsOwnBoilerAndHidesTheFractionForHotWaterOnly() throws Exception {
         newProperty();
         d3.setPrimaryHeatingType2("Gas");
+        d3.setBoilerHeatDistributionType("Underfloor heating");
         d3.setPrimaryHeatingType1_2("Individual heating system");
         d3.setPrimaryHeatingType2_2("Oil");
         d3.setBoilerSelect_2("Product Database (Gas and Oil Boilers)");
@@ -262,6 +263,7 @@ public class PartsHeatingTest {
         assertEquals("0", session("BoilerFraction_2"));
         assertEquals("Oilmaster 20", session("BoilerModel_2"));
         assertEquals("Gas", session("PrimaryHeatingType2"));
+        assertEquals("Underfloor heating", session("BoilerHeatDistributionType"));
     }
 
     /** J18 Community Heating System: enabled by a saved community main heating; CHP fuel list. */
