@@ -489,6 +489,10 @@ public class RdSap2012_992_RoomsInRoof extends Fragment {
 			objGeneral.SetDropDownText(RoomsInRoofInsulationThickness, objSession.getValue("RoomsInRoofInsulationThickness" + strRoofRoomsSuffix));
 			objGeneral.SetDropDownText(RoomsInRoofWallInsulationThickness, objSession.getValue("RoomsInRoofWallInsulationThickness" + strRoofRoomsSuffix));
 			objGeneral.SetDropDownText(RoomsInRoofInsulationEvidence, objSession.getValue("RoomsInRoofInsulationEvidence" + strRoofRoomsSuffix));
+			objGeneral.SetEnabled(lblRoomsInRoofConnected, true);
+			objGeneral.SetEnabled(lblRoomsInRoofKnown, true);
+			RoomsInRoofConnected.setEnabled(true);
+			RoomsInRoofKnown.setEnabled(true);
 			RoomsInRoofConnected.setChecked(Boolean.parseBoolean(objSession.getValue("RoomsInRoofConnected" + strRoofRoomsSuffix)));
 			RoomsInRoofKnown.setChecked(Boolean.parseBoolean(objSession.getValue("RoomsInRoofKnown" + strRoofRoomsSuffix)));
 			// Called directly so the enabled state of the grid matches the restored checkbox,
@@ -792,7 +796,12 @@ public class RdSap2012_992_RoomsInRoof extends Fragment {
 	protected void RoofRoomsUValue_Changed(EditText txtUValue) {
 		if ((txtUValue.getText() != null) && !txtUValue.getText().toString().isEmpty()) {
 			if (RoomsInRoofKnown.isChecked()) {
-				Double dblValue = Double.parseDouble(txtUValue.getText().toString());
+				Double dblValue;
+				try {
+					dblValue = Double.parseDouble(txtUValue.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				if (dblValue < dblRoofUValueMin)
 				{
 					txtUValue.setText(Double.toString(dblRoofUValueMin));
