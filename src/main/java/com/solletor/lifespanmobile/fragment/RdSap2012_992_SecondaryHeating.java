@@ -167,7 +167,7 @@ public class RdSap2012_992_SecondaryHeating extends Fragment implements OnTouchL
 		// Restores the property id so that onStart can still show the address when the fragment
 		// has no arguments.
 		if (savedInstanceState != null) {
-			mCurrentPropertyId= savedInstanceState.getInt(ARG_PROPERTYID);
+			mCurrentPropertyId= savedInstanceState.getInt(ARG_PROPERTYID, -1);
 		}
 		
 		View v = inflater.inflate(R.layout.rdsap2012_992_secondaryheating, container, false);
