@@ -30,7 +30,7 @@ public class RdSap2012_992_Walls extends Fragment
 	// GLOBAL VARIABLES
 	public static final String ARG_PROPERTYID = "PropertyId";
 	public static final String ARG_ENERGYASSESSMENTPARTID = "EnergyAssessmentPartId";
-	private Integer mCurrentPropertyId;
+	private Integer mCurrentPropertyId = -1;
 	private Integer mEnergyAssessmentPartId;
 	private RdSap2012_992Navigation mNav;
 	private GeneralFunctions objGeneral = null;
@@ -441,7 +441,7 @@ public class RdSap2012_992_Walls extends Fragment
 		// If activity recreated (such as from screen rotate), restore
 		// the previous property id
 		if (savedInstanceState != null) {
-			mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID);
+			mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID, -1);
 		}
 
 		// Inflate the layout for this fragment
@@ -607,7 +607,7 @@ public class RdSap2012_992_Walls extends Fragment
 
 
 		// The sheltered wall option only applies to flats and maisonettes off an unheated corridor
-		if (objGeneral.EqualsPA(objSession.getValue("DwellingType1"), "Flat", "Maisonette") && objSession.getValue("BlockCorridorType").equals("Unheated Corridor") && !objSession.getValue("WallConstruction" + strAltSuffix + "Alt").equals("Not Applicable"))
+		if (objGeneral.EqualsPA(objSession.getValue("DwellingType1"), "Flat", "Maisonette") && "Unheated Corridor".equals(objSession.getValue("BlockCorridorType")) && !"Not Applicable".equals(objSession.getValue("WallConstruction" + strAltSuffix + "Alt")))
 		{
 			objGeneral.SetEnabled(lblWallShelteredAlt, true);
 			WallShelteredAlt.setEnabled(true);
@@ -1019,7 +1019,7 @@ public class RdSap2012_992_Walls extends Fragment
 				// The sheltered option needs a flat or maisonette off an unheated corridor. This
 				// mirrors the check in setSessionToState, but reads the live spinner instead of
 				// the Session.
-				if (objGeneral.EqualsPA(objSession.getValue("DwellingType1"), "Flat", "Maisonette") && objSession.getValue("BlockCorridorType").equals("Unheated Corridor") && !WallConstructionAlt.getSelectedItem().equals("Not Applicable"))
+				if (objGeneral.EqualsPA(objSession.getValue("DwellingType1"), "Flat", "Maisonette") && "Unheated Corridor".equals(objSession.getValue("BlockCorridorType")) && !WallConstructionAlt.getSelectedItem().equals("Not Applicable"))
 				{
 					objGeneral.SetEnabled(lblWallShelteredAlt, true);
 					WallShelteredAlt.setEnabled(true);
@@ -1455,7 +1455,7 @@ public class RdSap2012_992_Walls extends Fragment
 			objGeneral.SetEnabled(lblWallAreaAlt, false);
 			WallAreaAlt.setEnabled(false);
 		}
-		else if (objGeneral.EqualsPA(objSession.getValue("DwellingType1"), "Flat", "Maisonette") && objSession.getValue("BlockCorridorType").equals("Unheated Corridor") && !strWallConstructionAlt.equals("Not Applicable") && WallShelteredAlt.isChecked())
+		else if (objGeneral.EqualsPA(objSession.getValue("DwellingType1"), "Flat", "Maisonette") && "Unheated Corridor".equals(objSession.getValue("BlockCorridorType")) && !strWallConstructionAlt.equals("Not Applicable") && WallShelteredAlt.isChecked())
 		{
 			objGeneral.SetEnabled(lblWallAreaAlt, false);
 			WallAreaAlt.setEnabled(false);
