@@ -463,8 +463,8 @@ public class RdSap2012_992_WaterHeating  extends Fragment
 	/**
 	 * Rebuilds the form from the session. It works out which water heating types the main, second
 	 * main and secondary heating systems allow, builds the filtered type query, then restores
-	 * every control. The exclusion flags are fields and are never reset at the start, so on a
-	 * second onStart they begin from the previous run's values rather than the declared defaults.
+	 * every control. The exclusion flags are fields and are reset to their declared defaults at
+	 * the start, so a second onStart does not begin from the previous run's values.
 	 */
 	private void setSessionToState()
 	{		
@@ -588,6 +588,10 @@ public class RdSap2012_992_WaterHeating  extends Fragment
 			fWarmAirHWS2 = this.objGeneral.StringToBoolean(strResult);
 		}
 
+		this.ExcludeAll();
+		fExcludeNone = fExcludeMain = fExcludeMain2 = fExcludeImmersion = fExcludeInstantaneous = false;
+		fExcludeBoilerCirculator = fExcludeRangeCooker = fExcludeCommunityDHW = fExcludeCommunityHeatNetworkDHW = fExcludeElectricHeatPump = false;
+
 		//MAIN HEATING SYSTEM
 		if (strHeatingType1.equals("None"))
 			fExcludeMain = true;
@@ -622,9 +626,9 @@ public class RdSap2012_992_WaterHeating  extends Fragment
 		{
 			boolean fExcludeSome = false;
 
-			// The inner test of strHWVessel repeats the outer condition, so within this block only
-			// the Integral branch can run.
-			if (objSAP.IsPackageHWPresent(strServiceProvision) && strHWVessel.equals("Integral"))
+			// Within this block the inner test of strHWVessel chooses between the Integral and
+			// non-integral branches.
+			if (objSAP.IsPackageHWPresent(strServiceProvision))
 			{
 				if (strHWVessel.equals("Integral"))
 				{
@@ -769,9 +773,8 @@ public class RdSap2012_992_WaterHeating  extends Fragment
 			fExcludeSystem2 = false;
 			fExcludeMain2 = false;
 
-			// Cogen and heat pump options for the second system are always excluded here. The
-			// checks at the end of this block reopen those options for the first system, based on
-			// strBoilerSelect rather than strBoilerSelect_2.
+			// Cogen and heat pump options for the second system start excluded here. The checks
+			// at the end of this block reopen them, based on strBoilerSelect_2.
 			fExcludeCogen2 = true;
 			fExcludeHeatPump2 = true;
 
@@ -849,10 +852,10 @@ public class RdSap2012_992_WaterHeating  extends Fragment
 					fExcludeMain2 = true;
 			}
 
-			if (objSAP.IsBoilerEfficiencySourceDatabase_Cogen(strBoilerSelect))
-				fExcludeCogen = false;
-			else if (objSAP.IsBoilerEfficiencySourceDatabase_HeatPump(strBoilerSelect))
-				fExcludeHeatPump = false;
+			if (objSAP.IsBoilerEfficiencySourceDatabase_Cogen(strBoilerSelect_2))
+				fExcludeCogen2 = false;
+			else if (objSAP.IsBoilerEfficiencySourceDatabase_HeatPump(strBoilerSelect_2))
+				fExcludeHeatPump2 = false;
 		}
 
 		//SECONDARY HEATING SYSTEM
