@@ -57,13 +57,13 @@ public class RdSap2012_992_Windows extends Fragment {
 		TextView address = (TextView)getView().findViewById(R.id.rdsap2009_991_Address);
 		// With arguments, the address comes from the passed property id. Without them, it falls
 		// back to the id restored in onCreateView. If no saved state was restored either,
-		// mCurrentPropertyId is still null, and the -1 comparison unboxes it and throws.
+		// mCurrentPropertyId is still null, and the address is left unset.
 		if (args != null) {
 			address.setText(RdSap2012_992Biz.getAddress(mContext, args.getInt(ARG_PROPERTYID)));
 			// mEnergyAssessmentPartId is only set from arguments. Without them it stays null, and
 			// next() and previous() pass null to the navigator.
 			mEnergyAssessmentPartId = args.getInt(ARG_ENERGYASSESSMENTPARTID);
-		} else if (mCurrentPropertyId != -1){
+		} else if (mCurrentPropertyId != null && mCurrentPropertyId != -1){
 			address.setText(RdSap2012_992Biz.getAddress(mContext, mCurrentPropertyId));
 		}
 
