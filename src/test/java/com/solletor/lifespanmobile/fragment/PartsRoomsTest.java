@@ -101,6 +101,15 @@ public class PartsRoomsTest {
         reopen(main, 6);
         assertEquals("48.0", text(main, R.id.GroundFloorArea));
         assertEquals("28", text(main, R.id.GroundFloorPerimeter));
+
+        // An operator pressed straight after another keeps the total: 6 x + 8 = gives 14
+        doubleTap(main.findViewById(R.id.GroundFloorArea));
+        pad = main.getSupportFragmentManager().findFragmentByTag("dialog").getView();
+        for (int key : new int[] {R.id.all_clear, R.id.six, R.id.multiply, R.id.addition, R.id.eight, R.id.equals, R.id.done}) {
+            pad.findViewById(key).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals("14.0", text(main, R.id.GroundFloorArea));
     }
 
     @Test

@@ -38,6 +38,7 @@ public class CalculatorDialog extends DialogFragment implements View.OnClickList
 
     int mNum;
 	private IDialogClickListener callBack;
+	private boolean numberEntered = false;
 	
 	@Override
 	public void onStart()
@@ -250,6 +251,10 @@ public class CalculatorDialog extends DialogFragment implements View.OnClickList
     	// throw NumberFormatException.
     	float amountNext = Float.parseFloat(displayText.getText().toString());
     	EditText calcDialogDisplay = (EditText) (getView().findViewById(R.id.calc_dialog_display_fake));
+    	// Nothing typed since the last operator, so leave the total as it is.
+    	if (!numberEntered) {
+    		rollingOperator = CalculatorDialogOption.calcEquals;
+    	}
     	
     	
     	// If addition, add amountNext to rollingValue
@@ -282,6 +287,7 @@ public class CalculatorDialog extends DialogFragment implements View.OnClickList
     	
     	// Reset the display, we are cear to emter the next number.
     	displayText.setText("0");
+    	numberEntered = false;
 
     }
     /**
@@ -290,6 +296,7 @@ public class CalculatorDialog extends DialogFragment implements View.OnClickList
      */
     private void addDigitToNumber(String newNumber) {
 		EditText displayText = (EditText) (getView().findViewById(R.id.enter_total));
+		numberEntered = true;
 		
 		// Just checking to see if the user is adding a decimal
 		if(newNumber.equals(".")) {
