@@ -22,9 +22,9 @@ public class DateTimeDialogFragment extends DialogFragment {
 	private int mHour;
 	private int mMinute;
 	/**
-	 * Static, so the context given to the most recent instance is the one used by every instance.
+	 * The context given to this instance is the one its dialog uses.
 	 */
-	static Context mContext;
+	Context mContext;
 
 	public static DateTimeDialogFragment newInstance(
 	        Context context, DateTimeDialogType dlgType, DateTimeDialogFragmentListener listener, Calendar now) {
