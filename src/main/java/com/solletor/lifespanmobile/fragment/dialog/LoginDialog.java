@@ -1,5 +1,6 @@
 package com.solletor.lifespanmobile.fragment.dialog;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -73,6 +74,27 @@ public class LoginDialog extends DialogFragment
     {
         mContext = context;
         mListener = listener;
+    }
+
+    /**
+     * Required by the system to recreate the dialog
+     */
+    public LoginDialog()
+    {
+    }
+
+    @Override
+    public void onAttach( Activity activity )
+    {
+        super.onAttach( activity );
+        if ( mContext == null )
+        {
+            mContext = activity;
+        }
+        if ( mListener == null && activity instanceof LoginDialogListener )
+        {
+            mListener = (LoginDialogListener)activity;
+        }
     }
     
     private String getVersion()
