@@ -409,7 +409,7 @@ public class ScheduledSynchService extends IntentService {
 
 
     /***
-     *  Calculate a random synch time of 5pm ± 15mins today
+     *  Calculate the next random synch time of 5pm ± 15mins (today, or tomorrow if already passed)
      * @return Long representing the time to schedule  sync for
      */
     static public long calculateNextSynchTime()
@@ -426,6 +426,9 @@ public class ScheduledSynchService extends IntentService {
         calendar.set(Calendar.HOUR_OF_DAY, 17);         // 17:00 is 5pm
         calendar.set(Calendar.MINUTE, 0);               // 00
         calendar.set(Calendar.SECOND, 0);               // 00
+
+        if (calendar.getTimeInMillis() + offsetInMillis <= System.currentTimeMillis())
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
 
         return calendar.getTimeInMillis() + offsetInMillis;
     }

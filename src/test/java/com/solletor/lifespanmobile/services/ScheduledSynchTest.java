@@ -70,11 +70,11 @@ public class ScheduledSynchTest {
         recordItem(cavity, "Gas safety", "Passed");
         signIn("Arbed", "assessor", "assessor1");
 
-        // The Application's start scheduled the daily alarm at 17:00 +/- 15 minutes.
+        // The Application's start scheduled the daily alarm for the next 17:00 +/- 15 minutes.
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(mAlarms).peekNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
         assertEquals(DAY, alarm.getIntervalMs());
-        assertTrue(Math.abs(alarm.getTriggerAtMs() - todayAt(17, 0)) <= SYNCH_WINDOW);
+        assertNextFivePm(alarm.getTriggerAtMs());
         assertEquals(ScheduledSynchBroadcastReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
 
         shadowOf(mAlarms).fireAlarm(alarm);
@@ -161,7 +161,7 @@ public class ScheduledSynchTest {
         assertEquals(1, shadowOf(mAlarms).getScheduledAlarms().size());
         ShadowAlarmManager.ScheduledAlarm daily = shadowOf(mAlarms).peekNextScheduledAlarm();
         assertEquals(DAY, daily.getIntervalMs());
-        assertTrue(Math.abs(daily.getTriggerAtMs() - todayAt(17, 0)) <= SYNCH_WINDOW);
+        assertNextFivePm(daily.getTriggerAtMs());
     }
 
     /** The credentials the app keeps (as the main activity stores the host's). */
@@ -195,13 +195,17 @@ public class ScheduledSynchTest {
         return found.get(0);
     }
 
-    private static long todayAt(int hour, int minute) {
+    /** The daily synch is set for the next 17:00 +/- 15 minutes: today, or tomorrow once that has passed. */
+    private static void assertNextFivePm(long triggerAt) {
         Calendar c = Calendar.getInstance();
-        c.set(Calendar.HOUR_OF_DAY, hour);
-        c.set(Calendar.MINUTE, minute);
+        c.set(Calendar.HOUR_OF_DAY, 17);
+        c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
-        return c.getTimeInMillis();
+        long fivePm = c.getTimeInMillis();
+        if (triggerAt > fivePm + SYNCH_WINDOW) fivePm += DAY;
+        assertTrue(Math.abs(triggerAt - fivePm) <= SYNCH_WINDOW);
+        assertTrue(triggerAt > System.currentTimeMillis() - 60 * 1000L);
     }
 
     /** Keeps every notification shown (the framework's shadow keeps only those still showing). */
