@@ -328,7 +328,7 @@ public class DataDictionary {
         } else if (variableName.equals("R1NonCompliantAttributes")) {
             description = "R1NonCompliantAttributes";
         } else if (variableName.equals("R2_1")) {
-            description = "(Obsolete) Stairelse if (field.equals(and Balustrading Safe";
+            description = "(Obsolete) Stairs and Balustrading Safe";
         } else if (variableName.equals("R2_10")) {
             description = "(Obsolete) Do Rooms used for Sleeping have Escape Routes not passing through Another Room?";
         } else if (variableName.equals("R2_10Cost")) {
@@ -378,9 +378,9 @@ public class DataDictionary {
         } else if (variableName.equals("R2_17Override")) {
             description = "Rear Garden Easy to Maintain, Reasonably Private, Convenient to Use, Safe and Suitable for Young Children to Play in (Override)";
         } else if (variableName.equals("R2_1Cost")) {
-            description = "Stairelse if (field.equals(and Balustrading Safe (Cost)";
+            description = "Stairs and Balustrading Safe (Cost)";
         } else if (variableName.equals("R2_1Override")) {
-            description = "Stairelse if (field.equals(and Balustrading Safe (Override)";
+            description = "Stairs and Balustrading Safe (Override)";
         } else if (variableName.equals("R2_2")) {
             description = "(Obsolete) Adequate Space for Cooker, Refrigerator and Washing Machine";
         } else if (variableName.equals("R2_2Cost")) {
@@ -746,7 +746,7 @@ public class DataDictionary {
         } else if (variableName.equals("R1_10Class")) {
             description = "Other Components";
         } else if (variableName.equals("R2_1Class")) {
-            description = "Stairelse if (field.equals(and Balustrading Safe";
+            description = "Stairs and Balustrading Safe";
         } else if (variableName.equals("R2_2Class")) {
             description = "Adequate Space for Cooker, Refrigerator and Washing Machine";
         } else if (variableName.equals("R2_3Class")) {
