@@ -676,9 +676,9 @@ public class GeneralFunctions extends ContextWrapper {
     public String Left(String strValue, int intLength) {
         String strLeftPart = "";
         if (strValue.length() > 0) {
-            // An intLength longer than the string, or negative, throws
-            // StringIndexOutOfBoundsException. Only an empty string skips the substring.
-            strLeftPart = strValue.substring(0, intLength);
+            // An intLength longer than the string returns the whole string. A negative intLength
+            // throws StringIndexOutOfBoundsException. Only an empty string skips the substring.
+            strLeftPart = strValue.substring(0, Math.min(intLength, strValue.length()));
         }
         return strLeftPart;
     }
@@ -1506,16 +1506,16 @@ public class GeneralFunctions extends ContextWrapper {
         Session objSession = Session.getInstance();
 
         String strWallConstructionMain = objSession.getValue("WallConstructionMain");
-        String strWallConstructionExtension = objSession.getValue("WallConstructionExtension");
-        String strWallConstructionExtension2 = objSession.getValue("WallConstructionExtension2");
-        String strWallConstructionExtension3 = objSession.getValue("WallConstructionExtension3");
-        String strWallConstructionExtension4 = objSession.getValue("WallConstructionExtension4");
+        String strWallConstructionExtension = NullToString(objSession.getValue("WallConstructionExtension"));
+        String strWallConstructionExtension2 = NullToString(objSession.getValue("WallConstructionExtension2"));
+        String strWallConstructionExtension3 = NullToString(objSession.getValue("WallConstructionExtension3"));
+        String strWallConstructionExtension4 = NullToString(objSession.getValue("WallConstructionExtension4"));
 
-        String strWallConstructionAlt = objSession.getValue("WallConstructionAlt");
-        String strWallConstructionExtensionAlt = objSession.getValue("WallConstructionExtensionAlt");
-        String strWallConstructionExtension2Alt = objSession.getValue("WallConstructionExtension2Alt");
-        String strWallConstructionExtension3Alt = objSession.getValue("WallConstructionExtension3Alt");
-        String strWallConstructionExtension4Alt = objSession.getValue("WallConstructionExtension4Alt");
+        String strWallConstructionAlt = NullToString(objSession.getValue("WallConstructionAlt"));
+        String strWallConstructionExtensionAlt = NullToString(objSession.getValue("WallConstructionExtensionAlt"));
+        String strWallConstructionExtension2Alt = NullToString(objSession.getValue("WallConstructionExtension2Alt"));
+        String strWallConstructionExtension3Alt = NullToString(objSession.getValue("WallConstructionExtension3Alt"));
+        String strWallConstructionExtension4Alt = NullToString(objSession.getValue("WallConstructionExtension4Alt"));
 
         // Each building part, and each alternative wall, can set the flag to true. No later check
         // sets it back to false, so one matching part is enough.
