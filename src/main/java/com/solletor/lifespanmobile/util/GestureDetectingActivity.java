@@ -69,7 +69,7 @@ public class GestureDetectingActivity extends FragmentActivity implements Gestur
 
 	@Override
 	public boolean onDown(MotionEvent e) {
-		return false;
+		return true;
 	}
 
 	@Override
