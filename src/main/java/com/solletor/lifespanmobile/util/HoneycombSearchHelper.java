@@ -15,8 +15,8 @@ import com.solletor.lifespanmobile.R;
 @TargetApi(11)
 public class HoneycombSearchHelper extends SearchViewHelper {
 	/**
-	 * Looks the cancel button up by this fixed child id. If no child has it, no listener is
-	 * attached.
+	 * Not used for the lookup; the cancel button is found by the platform's resource name. If
+	 * no child has it, no listener is attached.
 	 */
 	private static final Integer CANCEL_SEARCH_BTN_ID = 10;
 	
@@ -34,7 +34,8 @@ public class HoneycombSearchHelper extends SearchViewHelper {
 	@Override
 	public void setClearSearchListener(Activity activity, View.OnClickListener listener){
 		SearchView sv = (SearchView) activity.findViewById(R.id.searchView);
-		View serviceIdBtn = sv.findViewById(CANCEL_SEARCH_BTN_ID);
+		int closeBtnId = sv.getContext().getResources().getIdentifier("android:id/search_close_btn", null, null);
+		View serviceIdBtn = sv.findViewById(closeBtnId);
 		
 		if (serviceIdBtn != null)
 		{
