@@ -35,6 +35,7 @@ public class OfflineReportSenderTask extends AsyncTask<Context, Void, Boolean> {
             if (f.exists()) {
                 try {
                     boolean jsonStart = true;
+                    boolean posted = true;
                     char[] buff = new char[100];
                     StringBuilder message = new StringBuilder();
                     reader = new FileReader(f);
@@ -46,26 +47,29 @@ public class OfflineReportSenderTask extends AsyncTask<Context, Void, Boolean> {
                         }
 
                         String data = new String(buff, 0, read);
-                        int startPos = 0;
-                        int endPos = data.indexOf('}'); // Get the first pos of the end JSON '}'.
-                        if (endPos >= 0) {
-                            message.append(data.substring(startPos, endPos + 1));
-                            postReportToService(http, message.toString());
-                            message = new StringBuilder();
-                            jsonStart = true;
-                        }
-
-                        if (jsonStart) {
-                            startPos = data.indexOf('{', endPos); // Get the first pos of the start JSON '{'.
-                            if (startPos >= 0) {
-                                data = data.substring(startPos);
-                                message.append(data);
+                        int pos = 0;
+                        while (pos < data.length()) {
+                            if (jsonStart) {
+                                int startPos = data.indexOf('{', pos); // Get the first pos of the start JSON '{'.
+                                if (startPos < 0) {
+                                    break;
+                                }
+                                pos = startPos;
                                 jsonStart = false;
                             }
-                        } else {
-                            message.append(data);
+                            int endPos = data.indexOf('}', pos); // Get the first pos of the end JSON '}'.
+                            if (endPos < 0) {
+                                message.append(data.substring(pos));
+                                break;
+                            }
+                            message.append(data.substring(pos, endPos + 1));
+                            posted &= postReportToService(http, message.toString());
+                            message = new StringBuilder();
+                            jsonStart = true;
+                            pos = endPos + 1;
                         }
                     }
+                    readSuccess = posted;
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
@@ -79,21 +83,21 @@ public class OfflineReportSenderTask extends AsyncTask<Context, Void, Boolean> {
                         e.printStackTrace();
                     }
                 }
-                readSuccess = true;
-
-                f.delete();
+                if (readSuccess) {
+                    f.delete();
+                }
             }
         }
 
         return readSuccess;
     }
 
-    private void postReportToService(HttpAccess http, String message) {
+    private boolean postReportToService(HttpAccess http, String message) {
         HttpAccessRequest request = new HttpAccessRequest();
         request.setBody(message);
-        http.makeRequest(
+        return http.makeRequest(
                 "http://www.crashreports.example/MobileDataServiceUAT/CrashReport/",
                 HttpAccess.Method.POST,
-                request);
+                request).isSuccessful();
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -84,6 +85,13 @@ public class CrashReportTest {
         List<String> traces = stackTraces();
         assertEquals(1, traces.stream().filter(s -> s.contains(first)).count());
         assertEquals(1, traces.stream().filter(s -> s.contains(second)).count());
+
+        // Two short reports that end within one read of the log are posted one by one.
+        String one = "short one " + System.nanoTime(), two = "short two " + System.nanoTime();
+        Files.write(log.toPath(), ("{\"StackTrace\":\"" + one + "\"}{\"StackTrace\":\"" + two + "\"}").getBytes("UTF-8"));
+        app.onCreate();
+        await(() -> !log.exists() && stackTraces().contains(two));
+        assertTrue(stackTraces().containsAll(Arrays.asList(one, two)));
     }
 
     private static CrashReportData report(String message) {
