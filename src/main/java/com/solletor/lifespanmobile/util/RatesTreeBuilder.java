@@ -36,7 +36,7 @@ public class RatesTreeBuilder {
 		
 		map.put(0, root);
 		
-		// Classifications whose parent was not yet in the map get a second pass.
+		// Classifications whose parent was not yet in the map get further passes.
 		ArrayList<Integer> processAgain = new ArrayList<Integer>();
 		int i;
 		
@@ -46,8 +46,17 @@ public class RatesTreeBuilder {
 			}
 		}
 		
-		for(i = 0; i < processAgain.size(); i++){
-			processClassification(processAgain.get(i), map, items, groups);
+		boolean progress = true;
+		while(progress && !processAgain.isEmpty()){
+			progress = false;
+			for(i = 0; i < processAgain.size(); ){
+				if(processClassification(processAgain.get(i), map, items, groups)){
+					processAgain.remove(i);
+					progress = true;
+				} else {
+					i++;
+				}
+			}
 		}
 		
 		

@@ -58,13 +58,14 @@ public class DatabaseTasksTest {
                 "SELECT 1 AS Id, 'Fabric' AS Name UNION ALL SELECT 2, 'Services'", 0)) {
             LiteRepository.create(host, ClassificationGroup.class).save(g);
         }
-        // Query order is by parent: Combi (parent 30) comes before its parent Boilers (parent 40).
+        // Query order is by parent: Combi (parent 30) comes before its parent Boilers (parent 40),
+        // and Condensing (parent 21) before both.
         // Roofs, a top level classification without children, is left out.
         for (Classification c : LiteRepositoryRaw.create(host, Classification.class).queryRaw(
                 "SELECT 10 AS Id, 'Walls' AS Name, 1 AS GroupId, 0 AS ParentId UNION ALL SELECT 11, 'Cavity', 1, 10 "
                 + "UNION ALL SELECT 12, 'Solid', 9, 10 UNION ALL SELECT 40, 'Heating', 2, 0 "
                 + "UNION ALL SELECT 30, 'Boilers', 2, 40 UNION ALL SELECT 21, 'Combi', 2, 30 "
-                + "UNION ALL SELECT 50, 'Roofs', 1, 0", 0)) {
+                + "UNION ALL SELECT 15, 'Condensing', 2, 21 UNION ALL SELECT 50, 'Roofs', 1, 0", 0)) {
             LiteRepository.create(host, Classification.class).save(c);
         }
 
@@ -83,9 +84,9 @@ public class DatabaseTasksTest {
         RatesTreeNode combi = child(child(child(root, "Heating"), "Boilers"), "Combi");
         assertEquals(21, combi.getRateId());
         assertEquals("Services", combi.getGroupName());
-        assertTrue(combi.isLeaf());
-        assertEquals(4, tree.depth());
-        assertEquals(6, root.allChildren().size());
+        assertTrue(child(combi, "Condensing").isLeaf());
+        assertEquals(5, tree.depth());
+        assertEquals(7, root.allChildren().size());
     }
 
     private static RatesTreeNode child(ITreeNode parent, String name) {
