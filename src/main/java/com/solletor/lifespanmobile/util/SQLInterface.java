@@ -8,6 +8,7 @@ import com.solletor.dbaccess.LiteRepositoryRaw;
 import com.solletor.dbaccess.entities.Property;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public class SQLInterface extends GeneralFunctions {
         Hashtable<String, String> ht = new Hashtable<String, String>();
 
         String[] cols = results.getColumnNames();
-        List<String[]> strResults = null;
+        List<String[]> strResults = new ArrayList<String[]>();
         try {
             strResults = results.getResults();
         } catch (SQLException e) {
@@ -77,7 +78,7 @@ public class SQLInterface extends GeneralFunctions {
     public void FillListDB(Spinner spinner, String strSQL) {
         LiteRepositoryRaw<Property> repos = LiteRepositoryRaw.create(this, Property.class);
         GenericRawResults<String[]> results = repos.queryRaw(strSQL);
-        List<String[]> strResults = null;
+        List<String[]> strResults = new ArrayList<String[]>();
         try {
             strResults = results.getResults();
         } catch (SQLException e) {
@@ -98,7 +99,7 @@ public class SQLInterface extends GeneralFunctions {
     public void FillListDB_NA(Spinner spinner, String strSQL) {
         LiteRepositoryRaw<Property> repos = LiteRepositoryRaw.create(this, Property.class);
         GenericRawResults<String[]> results = repos.queryRaw(strSQL);
-        List<String[]> strResults = null;
+        List<String[]> strResults = new ArrayList<String[]>();
         try {
             strResults = results.getResults();
         } catch (SQLException e) {
