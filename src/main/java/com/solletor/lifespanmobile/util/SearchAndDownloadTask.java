@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.util.Base64;
 import android.util.Log;
@@ -435,9 +436,9 @@ public class SearchAndDownloadTask
 		if (!authDetails.login(access)) return new ActionResult(request.getAction(), false, "Failed to authenticate user.");
 		mCompanyCode = authDetails.mCompanyCode;
 				
-		String fixedSearchTerm = request.getSearchTerm().replace("+", "%2B").replace(" ", "+");
+		String fixedSearchTerm = Uri.encode(request.getSearchTerm()).replace("%20", "+");
         String safeCompanyCode = mCompanyCode.replace(" ","%20");
-        String safeUserName = request.getUsername().replace(" ","%20");
+        String safeUserName = Uri.encode(request.getUsername());
 		HttpAccessResponse response = access.makeRequest(String.format("%s/Search/%s/Address/%s/?u=%s&p=%s", Definitions.getDataServiceBaseUrl(),
                 safeCompanyCode, fixedSearchTerm, safeUserName, request.getPassword()), HttpAccess.Method.GET);
 		
@@ -475,7 +476,7 @@ public class SearchAndDownloadTask
 		mCompanyCode = authDetails.mCompanyCode;
 				
         String safeCompanyCode = mCompanyCode.replace(" ","%20");
-        String safeUserName = request.getUsername().replace(" ","%20");
+        String safeUserName = Uri.encode(request.getUsername());
 		HttpAccessResponse response = access.makeRequest(String.format("%s/Search/%s/SurveyLists/%s/", Definitions.getDataServiceBaseUrl(), safeCompanyCode, safeUserName), HttpAccess.Method.GET);
 		
 		if (response.isSuccessful())
@@ -588,7 +589,7 @@ public class SearchAndDownloadTask
 
 		publishProgress(new ActionProgress(request, "Downloading the user permissions..."));
         String safeCompanyCode = mCompanyCode.replace(" ","%20");
-        String safeUserName = request.getUsername().replace(" ","%20");
+        String safeUserName = Uri.encode(request.getUsername());
 		HttpAccessResponse response = access.makeRequest(String.format("%s/Download/%s/Permissions/?u=%s&p=%s", 
 				  Definitions.getDataServiceBaseUrl(), safeCompanyCode,
                 safeUserName, request.getPassword()), HttpAccess.Method.GET);
@@ -623,14 +624,12 @@ public class SearchAndDownloadTask
 		if (!authDetails.login(access)) return new ActionResult(request.getAction(), false, "Failed to authenticate user.");		
 		mCompanyCode = authDetails.mCompanyCode;
 				
-		String fixedSearchPostcode = request.getSearchPostcode().replace("+", "%2B");
-		fixedSearchPostcode = fixedSearchPostcode.replace(" ", "%20");
+		String fixedSearchPostcode = Uri.encode(request.getSearchPostcode());
 		String fixedSearchAddress1 = request.getSearchAddress1();
 		if (null == fixedSearchAddress1 || (fixedSearchAddress1.isEmpty()))
 			fixedSearchAddress1 = "";
 		else {
-			fixedSearchAddress1 = fixedSearchAddress1.replace("+", "%2B");
-			fixedSearchAddress1 = fixedSearchAddress1.replace(" ", "%20");
+			fixedSearchAddress1 = Uri.encode(fixedSearchAddress1);
 		}
 		String fixedSearchRegion = request.getmSearchRegion();
 		
@@ -643,7 +642,7 @@ public class SearchAndDownloadTask
 		}
 
         String safeCompanyCode = mCompanyCode.replace(" ", "%20");
-        String safeUserName = request.getUsername().replace(" ", "%20");
+        String safeUserName = Uri.encode(request.getUsername());
 		HttpAccessResponse response = access.makeRequest(String.format("%s/Search/%s/Landmark/%s/%s/%s?u=%s&p=%s", Definitions.getDataServiceBaseUrl(),
                 safeCompanyCode, fixedSearchRegion, fixedSearchPostcode, fixedSearchAddress1, safeUserName, request.getPassword()), HttpAccess.Method.GET);
 		
@@ -756,7 +755,7 @@ public class SearchAndDownloadTask
 		String encFileName = filename.replace('.', '+');
 		HttpAccess access = new HttpAccess();
         String safeCompanyCode = mCompanyCode.replace(" ", "%20");
-        String safeUserName = request.getUsername().replace(" ", "%20");
+        String safeUserName = Uri.encode(request.getUsername());
 		HttpAccessResponse response = access.makeRequest(String.format("%s/Download/%s/Property/%s/Photo/%s/?u=%s&p=%s", Definitions.getDataServiceBaseUrl(),
                 safeCompanyCode,
 				 property.getId(), encFileName, safeUserName, request.getPassword()), HttpAccess.Method.GET);
@@ -783,13 +782,21 @@ public class SearchAndDownloadTask
 			 File imageFile = new File(imagePath);
 			 if (imageFile.exists()) imageFile.delete();
 
+			 FileOutputStream outPut = null;
 			 try {
-				 FileOutputStream outPut = new FileOutputStream(imageFile);
+				 outPut = new FileOutputStream(imageFile);
 				 outPut.write(bData, 0, bData.length);
 				 outPut.flush();
-				 outPut.close();
 			 } catch (IOException e) {
 				 e.printStackTrace();
+			 } finally {
+				 if (outPut != null) {
+					 try {
+						 outPut.close();
+					 } catch (IOException e) {
+						 e.printStackTrace();
+					 }
+				 }
 			 }
 			 
 			 MediaScannerConnection.scanFile(request.getContext(), new String[] { imagePath }, null, null );				

@@ -97,17 +97,17 @@ public class SearchAndDownloadTaskTest {
     }
 
     @Test
-    public void refusedSignInServerErrorAndNoConnectionFail() throws Exception {
+    public void refusedSignInAndNoConnectionFail() throws Exception {
         Object[] done = run(new SearchAndDownloadTask.SearchAddressRequest(mApp, USER, "wrong", DEVICE, "Heol"));
         assertEquals(false, done[1]);
         assertEquals("Failed to authenticate user.", done[2]);
         done = run(new SearchAndDownloadTask.GetSurveyListsRequest(mApp, "nobody", PASSWORD, DEVICE));
         assertEquals("Failed to authenticate user.", done[2]);
 
-        // A term with a slash is no address the service knows: it answers 404.
+        // A term with a slash is sent as one term: the service finds no address with it.
         done = run(new SearchAndDownloadTask.SearchAddressRequest(mApp, USER, PASSWORD, DEVICE, "Heol/Derw"));
-        assertEquals(false, done[1]);
-        assertEquals("Unable to retrieve search results.", done[2]);
+        assertEquals(true, done[1]);
+        assertEquals(0, ((SearchAndDownloadTask.SearchResult[]) done[2]).length);
 
         ConnectivityManager cm = (ConnectivityManager) mApp.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
