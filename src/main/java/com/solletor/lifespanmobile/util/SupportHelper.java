@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.solletor.lifespanmobile.fragment.dialog.MessageDialog;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -40,9 +41,11 @@ public class SupportHelper {
 
         // If DEA guide doesn't exist in downloads, copy it from assets first
         if (!helpFile.exists()) {
+            InputStream src = null;
+            FileOutputStream dst = null;
             try {
-                InputStream src = context.getAssets().open("LifespanDEA_Guide.pdf");
-                FileOutputStream dst = new FileOutputStream(helpFile);
+                src = context.getAssets().open("LifespanDEA_Guide.pdf");
+                dst = new FileOutputStream(helpFile);
 
                 int readByte;
                 byte[] buffer = new byte[1024];
@@ -61,6 +64,8 @@ public class SupportHelper {
                 src.close();
                 helpFile.setReadable(true);
             } catch (IOException e) {
+                closeQuietly(dst);
+                closeQuietly(src);
                 Toast.makeText(context, "User guide can not be copied. " +
                     "Please ensure there is enough free storage space.", Toast.LENGTH_LONG).show();
                 return;
@@ -76,6 +81,15 @@ public class SupportHelper {
             context.startActivity(pdfIntent);
         } else {
             searchPlayStore(context);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
