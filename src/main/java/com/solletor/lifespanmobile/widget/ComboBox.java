@@ -26,7 +26,7 @@ public class ComboBox extends LinearLayout implements View.OnClickListener, Adap
     private AutoCompleteTextView mTextView;
     private ImageButton mDropDownButton;
     /**
-     * Stays at -1 because nothing in this class assigns it, so getSelectedIndex always returns -1.
+     * Position of the item last picked from the drop down, or -1 when none has been picked.
      */
     private int mSelectedIndex = -1;
     private List<ListItem> mItems;
@@ -216,6 +216,7 @@ public class ComboBox extends LinearLayout implements View.OnClickListener, Adap
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        mSelectedIndex = position;
         if (mListener != null)
         {
             // Passes this control as the parent rather than the inner AdapterView.
