@@ -144,9 +144,12 @@ public class LifespanSpinner extends Spinner implements AdapterView.OnItemSelect
      * @param supressEvent if true this selection will suppress raising an item selected in any associated listener
      */
     public void setSelection(int position, boolean supressEvent) {
-        if (supressEvent)
+        if (supressEvent) {
+            // Reselecting the current item fires no event, so there is nothing to suppress.
+            if (super.getSelectedItemPosition() == position)
+                return;
             mSuppressEventsStack.push(supressEvent);
-        else
+        } else
             popSuppressEvent();
         setSelection(position);
     }
