@@ -68,7 +68,7 @@ public class RdSap2012_992_AddressDetails extends Fragment {
 		// Only the property id is restored from saved state, and it is used solely for the header
 		// address.
 		if (savedInstanceState != null) {
-			mCurrentPropertyId=savedInstanceState.getInt(ARG_PROPERTYID);
+			mCurrentPropertyId=savedInstanceState.getInt(ARG_PROPERTYID, -1);
 		}
 		setHasOptionsMenu(true);
 		// Inflate the layout for this fragment

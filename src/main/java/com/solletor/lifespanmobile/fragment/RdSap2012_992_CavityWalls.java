@@ -83,7 +83,7 @@ public class RdSap2012_992_CavityWalls extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		if (savedInstanceState != null) {
-			mCurrentPropertyId=savedInstanceState.getInt(ARG_PROPERTYID);
+			mCurrentPropertyId=savedInstanceState.getInt(ARG_PROPERTYID, -1);
 		}
 		// Inflate the layout for this fragment
 		View v = inflater.inflate(R.layout.rdsap2012_992_cavitywalls, container, false);

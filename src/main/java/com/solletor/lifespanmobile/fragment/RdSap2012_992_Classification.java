@@ -303,7 +303,7 @@ public class RdSap2012_992_Classification extends Fragment {
 		// The property id is restored only from saved state. A first creation leaves it null until
 		// arguments are read in onStart.
 		if (savedInstanceState != null) {
-			mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID);
+			mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID, -1);
 		}
 
 		// Inflate the layout for this fragment

@@ -37,7 +37,7 @@ public class RdSap2012_992_CommunityHeatNetwork extends Fragment {
      * Holds a value only after onCreateView restores it from a saved instance state. onStart uses
      * it only when no arguments were supplied.
      */
-    private Integer mCurrentPropertyId;
+    private Integer mCurrentPropertyId = -1;
     public static final String ARG_ENERGYASSESSMENTPARTID = "EnergyAssessmentPartId";
     private Integer mEnergyAssessmentPartId;
     private GeneralFunctions objGeneral = null;
@@ -270,7 +270,7 @@ public class RdSap2012_992_CommunityHeatNetwork extends Fragment {
         if (savedInstanceState != null) {
             // Restores the property id so the header address can still be shown after recreation
             // when no arguments are present.
-            mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID);
+            mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID, -1);
         }
 
         View v = inflater.inflate(R.layout.rdsap2012_992_communityheatnetwork, container, false);

@@ -117,7 +117,7 @@ public class RdSap2012_992_CommunityHeating extends Fragment {
 			Bundle savedInstanceState) {
 		
 		if (savedInstanceState != null) {
-			mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID);
+			mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID, -1);
 		}
 		
 		// Inflate the layout for this fragment

@@ -472,13 +472,13 @@ public class RdSap2012_992_Dimensions extends Fragment implements IDialogClickLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        // Restores the property id on recreation. getInt returns 0 when the key is missing from
-        // the saved bundle.
+        // Restores the property id on recreation. It stays -1 when the key is missing from the
+        // saved bundle.
         if (savedInstanceState != null) {
         
 
             // Restore last state for checked position.
-        	mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID);
+        	mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID, -1);
         }
         View v;
 

@@ -254,7 +254,7 @@ public class RdSap2012_992_Doors extends Fragment {
 
 		//Restore property id from saved state
 		if (savedInstanceState != null) {
-			mCurrentPropertyId = savedInstanceState.getInt("PropertyId");
+			mCurrentPropertyId = savedInstanceState.getInt("PropertyId", -1);
 		}
 
 		// Inflate the layout for this fragment

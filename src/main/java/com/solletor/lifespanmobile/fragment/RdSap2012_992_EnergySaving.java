@@ -549,7 +549,7 @@ public class RdSap2012_992_EnergySaving extends Fragment {
 		if (savedInstanceState != null) {
 			// Only the property id is kept across recreation. All form values come back from the
 			// Session instead.
-			mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID);
+			mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID, -1);
 		}
 
 		// Inflate the layout for this fragment

@@ -180,7 +180,7 @@ public class RdSap2012_992_FlatsAndMaisonettes extends Fragment {
 			Bundle savedInstanceState) {
 		// If the fragment is being recreated, restore the property id
 		if (savedInstanceState != null) {
-			mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID);
+			mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID, -1);
 		}
 
 		View v = inflater.inflate(

@@ -242,9 +242,9 @@ public class RdSap2012_992_General extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
     	// Only restores the id. Nothing in this class writes ARG_PROPERTYID into the saved state,
-    	// so getInt returns 0 when the key is absent.
+    	// so the id stays -1 when the key is absent.
     	if (savedInstanceState != null)
-    		mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID);
+    		mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID, -1);
 
         View v = inflater.inflate(R.layout.rdsap2012_992_general, container, false);
 		setHasOptionsMenu(true);

@@ -180,7 +180,7 @@ public class RdSap2012_992_MainHeating extends Fragment implements
      * expected for heat pumps.
      */
     private static final double dblEfficiencyCommunityHeatPump = 300;
-    private Integer mCurrentPropertyId;
+    private Integer mCurrentPropertyId = -1;
     private Integer mEnergyAssessmentPartId;
     private RdSap2012_992Navigation mNav;
     // FGHRS
@@ -1003,9 +1003,8 @@ public class RdSap2012_992_MainHeating extends Fragment implements
 
         // Restore the previously saved property id.
         if (savedInstanceState != null) {
-        	// This runs only when saved state exists. Bundle.getInt returns 0 when the key is
-        	// absent, so a missing id becomes 0 rather than staying null.
-        	mCurrentPropertyId = savedInstanceState.getInt("PropertyId");
+        	// This runs only when saved state exists. A missing id stays -1.
+        	mCurrentPropertyId = savedInstanceState.getInt("PropertyId", -1);
         }
         
         // attachToRoot is false because the fragment manager adds the returned view to the

@@ -306,7 +306,7 @@ public class RdSap2012_992_Roofs extends Fragment {
         //check if we are restoring
         if (savedInstanceState != null) {
             //recover save data here
-            mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID);
+            mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID, -1);
         }
         
         View v = inflater.inflate(R.layout.rdsap2012_992_roofs, container, false);

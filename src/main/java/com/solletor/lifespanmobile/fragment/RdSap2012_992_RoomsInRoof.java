@@ -371,7 +371,7 @@ public class RdSap2012_992_RoomsInRoof extends Fragment {
 							 Bundle savedInstanceState) {
 		// Restore last state if there's one
 		if (savedInstanceState != null) {
-			mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID);
+			mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID, -1);
 		}
 		// Inflate the layout for this fragment
 		View view = inflater.inflate(R.layout.rdsap2012_992_roomsinroof, container, false);

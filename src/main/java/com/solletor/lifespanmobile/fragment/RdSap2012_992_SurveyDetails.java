@@ -120,7 +120,7 @@ public class RdSap2012_992_SurveyDetails extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		if (savedInstanceState != null) {
-			mCurrentPropertyId= savedInstanceState.getInt(ARG_PROPERTYID);
+			mCurrentPropertyId= savedInstanceState.getInt(ARG_PROPERTYID, -1);
 		}
 		
 		View v = inflater.inflate(R.layout.rdsap2012_992_surveydetails, container, false);

@@ -424,7 +424,7 @@ public class RdSap2012_992_WaterHeating  extends Fragment
 		// Restores the property id across recreation. It is read in onStart only when no arguments
 		// bundle was supplied.
 		if (savedInstanceState != null) {
-			this.mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID);
+			this.mCurrentPropertyId = savedInstanceState.getInt(ARG_PROPERTYID, -1);
 		}
 
 		View view = inflater.inflate(R.layout.rdsap2012_992_waterheating, container, false);
