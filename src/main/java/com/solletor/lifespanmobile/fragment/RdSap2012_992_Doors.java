@@ -230,6 +230,12 @@ public class RdSap2012_992_Doors extends Fragment {
 				btnPercentage100_Click();
 			}
 		});
+		InsulatedDoorsUValue.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+			@Override
+			public void onFocusChange(View v, boolean hasFocus) {
+				InsulatedDoorsUValue_TextChanged();
+			}
+		});
 	}
 
     private void initialiseForm() {
@@ -480,7 +486,8 @@ public class RdSap2012_992_Doors extends Fragment {
         // which would otherwise be raised to the minimum.
         if (objGeneral.TryParseInt(NoOfInsulatedDoors.getSelectedItem().toString()) > 0) {
         	// The value is clamped to 0.01..3. For example, 5 becomes "3.0" and 0 becomes "0.01".
-        	if (dblValue < dblDoorsUValueMin)
+        	// The minimum waits until the field loses focus, so "0.8" can be typed.
+        	if (dblValue < dblDoorsUValueMin && !InsulatedDoorsUValue.hasFocus())
         		InsulatedDoorsUValue.setText(Double.toString(dblDoorsUValueMin));
         	else if (dblValue > dblDoorsUValueMax)
         		InsulatedDoorsUValue.setText(Double.toString(dblDoorsUValueMax));

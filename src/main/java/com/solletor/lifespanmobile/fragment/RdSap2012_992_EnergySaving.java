@@ -440,6 +440,12 @@ public class RdSap2012_992_EnergySaving extends Fragment {
                 SolarHeatingArea_TextChanged();
             }
         });
+        SolarHeatingAreaCollectorHeatLoss.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                SolarHeatingAreaCollectorHeatLoss_TextChanged();
+            }
+        });
         SolarHeatingAreaCollectorHeatLoss2.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
@@ -1283,7 +1289,7 @@ public class RdSap2012_992_EnergySaving extends Fragment {
                 if (SolarHeatingKnown.isChecked())
                 {
                     double dblValue = objGeneral.TryParseDouble(SolarHeatingAreaCollectorHeatLoss.getText().toString());
-                    if (dblValue < dblSolarHeatingHeatLossMin)
+                    if (dblValue < dblSolarHeatingHeatLossMin && !SolarHeatingAreaCollectorHeatLoss.hasFocus())
                         SolarHeatingAreaCollectorHeatLoss.setText(Double.toString(dblSolarHeatingHeatLossMin));
                     else if (dblValue > dblsolarHeatingHeatLossMax)
                         SolarHeatingAreaCollectorHeatLoss.setText(Double.toString(dblsolarHeatingHeatLossMax));
