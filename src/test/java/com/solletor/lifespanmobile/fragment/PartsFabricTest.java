@@ -273,6 +273,12 @@ public class PartsFabricTest {
         assertEquals("02-05-2016 09:30", picker.getmTextBox().getText().toString());
         assertEquals("Other Recognised Qualification", selected(main, R.id.Competency));
         assertEquals("Cardiff Homes", text(main, R.id.HANAME));
+
+        // Turned while the date picker is open: the screen is built again, without the picker
+        picker.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        main.recreate();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

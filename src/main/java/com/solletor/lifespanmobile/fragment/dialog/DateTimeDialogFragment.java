@@ -32,8 +32,20 @@ public class DateTimeDialogFragment extends DialogFragment {
 	}
 
 	/**
-	 * The private constructor means the framework cannot recreate this fragment after it is
-	 * destroyed; only newInstance builds it.
+	 * Required by the system to recreate the dialog. A recreated picker has no control to report
+	 * to, so it is not shown again.
+	 */
+	public DateTimeDialogFragment() {
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setShowsDialog(mListener != null);
+	}
+
+	/**
+	 * Only newInstance builds a picker that is shown.
 	 */
 	private DateTimeDialogFragment(Context context, DateTimeDialogType dlgType, DateTimeDialogFragmentListener listener, Calendar now) {
 		mContext = context;
