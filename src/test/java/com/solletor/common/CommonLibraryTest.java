@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 
-/** J40 ConvertAdapter and Tree (common/tree). */
+/** ConvertAdapter and Tree (common/tree). */
 public class CommonLibraryTest {
 
     @Test

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29 (About) and J30 (Help) from the main activity's menu. */
+/** About and Help from the main activity's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutHelpTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 (opening a property's assessment) and J31 (the error screen), from the host's start. */
+/** Opening a property's assessment, and the error screen, from the host's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentStartTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J28: Lodge from the main activity's menu, against the stub's data service. */
+/** Lodge from the main activity's menu, against the stub's data service. */
 @RunWith(RobolectricTestRunner.class)
 public class LodgeTest {
 

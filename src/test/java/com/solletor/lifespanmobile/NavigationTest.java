@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J25: moving between the parts, and the rules it rests on (skipping disabled parts, swipes). */
+/** Moving between the parts, and the rules it rests on (skipping disabled parts, swipes). */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

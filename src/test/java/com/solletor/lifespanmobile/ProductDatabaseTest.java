@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: the product database download from the data service (the stub), and its failure answers. */
+/** The product database download from the data service (the stub), and its failure answers. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDatabaseTest {
 

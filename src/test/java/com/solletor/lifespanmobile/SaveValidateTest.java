@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26 (Save) and J27 (Validate) from the menu, and the load, save and validation rules under them. */
+/** Save and Validate from the menu, and the load, save and validation rules under them. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveValidateTest {
 

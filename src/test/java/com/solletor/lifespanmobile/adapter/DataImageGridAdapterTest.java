@@ -25,7 +25,7 @@ import stubs.host.HostApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J38: attachment thumbnails from the photographs folder, or the no-image drawable. */
+/** Attachment thumbnails from the photographs folder, or the no-image drawable. */
 @RunWith(RobolectricTestRunner.class)
 public class DataImageGridAdapterTest {
 

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs J14, J15 and J22..J24: roof rooms, conservatory, energy saving, addenda and hard-to-treat
+ * Roof rooms, conservatory, energy saving, addenda and hard-to-treat
  * cavity walls, each opened from the part list of the app started as the host starts it, in the
  * two-pane (landscape) layout, with the session seeded by the property's saved
  * P_Data_RDSAP_992_1/2/3 rows (helpers in PartsHeatingTest).
@@ -44,7 +44,7 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "land")
 public class PartsEnergyTest {
 
-    /** J14 Roof Rooms: enabled by a roof age band; Known opens the areas; Next to the session. */
+    /** Roof Rooms: enabled by a roof age band; Known opens the areas; Next to the session. */
     @Test
     public void roomsInRoofOpensTheAreasOnlyWhenKnown() throws Exception {
         newProperty();
@@ -81,7 +81,7 @@ public class PartsEnergyTest {
         assertEquals("All Elements", session("RoomsInRoofInsulationTypeMain"));
     }
 
-    /** J15 Non-Separated Conservatory: enabled by the saved conservatory type; Previous saves. */
+    /** Non-Separated Conservatory: enabled by the saved conservatory type; Previous saves. */
     @Test
     public void conservatoryShowsItsUValuesAndKeepsWhatIsTypedOnPrevious() throws Exception {
         newProperty();
@@ -110,7 +110,7 @@ public class PartsEnergyTest {
         assertEquals("false", session("ConservatoryDoubleGlazed"));
     }
 
-    /** J22 Energy Saving and Generation: solar water heating known opens its lists. */
+    /** Energy Saving and Generation: solar water heating known opens its lists. */
     @Test
     public void energySavingOpensTheSolarCollectorListsWhenKnown() throws Exception {
         newProperty();
@@ -134,7 +134,7 @@ public class PartsEnergyTest {
         assertEquals("45 degrees", session("SolarHeatingCollectorAngle"));
     }
 
-    /** J23 Addenda to the EPC: the saved addenda; addendum 8 is closed in Northern Ireland. */
+    /** Addenda to the EPC: the saved addenda; addendum 8 is closed in Northern Ireland. */
     @Test
     public void addendaCloseAddendum8InNorthernIreland() throws Exception {
         newProperty();
@@ -158,7 +158,7 @@ public class PartsEnergyTest {
         assertEquals("0", session("Addenda8"));
     }
 
-    /** J24 Hard-to-Treat Cavity Walls: enabled by a system-built wall; the flags reach the session on stop. */
+    /** Hard-to-Treat Cavity Walls: enabled by a system-built wall; the flags reach the session on stop. */
     @Test
     public void cavityWallsKeepTheFlagsOnStopAndOfferNoNext() throws Exception {
         newProperty();

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J3..J8: the address, survey, classification, general, flats and walls parts, each opened from
+ * The address, survey, classification, general, flats and walls parts, each opened from
  * the host's start in the two-pane layout. The helpers here are shared with PartsRoomsTest.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,12 +43,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J16..J21: the heating parts (main heating system 1 and 2, community heating, community heat
+ * The heating parts (main heating system 1 and 2, community heating, community heat
  * network, secondary heating, water heating), each opened from the part list of the app started as
  * the host starts it, in the two-pane (landscape) layout. The session is seeded by the property's
  * saved P_Data_RDSAP_992_1/2/3 rows, which the start loads; the product database lists come from
- * the download from the stub server that the start's Yes/No prompt runs. Job numbers follow
- * JOBS.md's J3..J24 over the part list's 22 parts (main heating 1 and 2 are J16 and J17).
+ * the download from the stub server that the start's Yes/No prompt runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "land")
@@ -192,7 +191,7 @@ public class PartsHeatingTest {
         return Session.getInstance().getValue(key);
     }
 
-    /** J16 Main Heating System (1): boiler lists from the product database, Next to the session. */
+    /** Main Heating System (1): boiler lists from the product database, Next to the session. */
     @Test
     public void mainHeatingSystem1OffersTheBoilersOfTheProductDatabase() throws Exception {
         newProperty();
@@ -227,7 +226,7 @@ public class PartsHeatingTest {
         assertEquals("Gas", session("PrimaryHeatingType2"));
     }
 
-    /** J17 Main Heating System (2): the same fragment on SystemPage "2" keeps the "_2" values. */
+    /** Main Heating System (2): the same fragment on SystemPage "2" keeps the "_2" values. */
     @Test
     public void mainHeatingSystem2KeepsItsOwnBoilerAndHidesTheFractionForHotWaterOnly() throws Exception {
         newProperty();
@@ -266,7 +265,7 @@ public class PartsHeatingTest {
         assertEquals("Underfloor heating", session("BoilerHeatDistributionType"));
     }
 
-    /** J18 Community Heating System: enabled by a saved community main heating; CHP fuel list. */
+    /** Community Heating System: enabled by a saved community main heating; CHP fuel list. */
     @Test
     public void communityHeatingOffersTheChpFuelsForAChpScheme() throws Exception {
         newProperty();
@@ -296,7 +295,7 @@ public class PartsHeatingTest {
         assertEquals("0.35", session("CHPfraction"));
     }
 
-    /** J19 Community Heat Network: the networks of the product database and the chosen one's data. */
+    /** Community Heat Network: the networks of the product database and the chosen one's data. */
     @Test
     public void communityHeatNetworkOffersTheCurrentNetworksAndShowsTheChosenOne() throws Exception {
         newProperty();
@@ -354,7 +353,7 @@ public class PartsHeatingTest {
         assertEquals("Gas multi point", selected(openPart(main, 18, "19. Water Heating System"), R.id.WaterHeatingType));
     }
 
-    /** J20 Secondary Heating System: heater types from the product database by fuel. */
+    /** Secondary Heating System: heater types from the product database by fuel. */
     @Test
     public void secondaryHeatingOffersTheHeatersOfTheChosenFuel() throws Exception {
         newProperty();
@@ -387,7 +386,7 @@ public class PartsHeatingTest {
         assertEquals("693", session("HeatingCodeSecondary"));
     }
 
-    /** J21 Water Heating System: water heating types from the product database; the cylinder. */
+    /** Water Heating System: water heating types from the product database; the cylinder. */
     @Test
     public void waterHeatingOffersTheDownloadedTypesAndDropsTheCylinderForInstantaneous() throws Exception {
         newProperty();

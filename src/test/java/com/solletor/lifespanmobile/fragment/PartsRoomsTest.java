@@ -42,7 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J9..J13: the dimensions (with its calculator), windows, doors, floors and roofs parts, each
+ * The dimensions (with its calculator), windows, doors, floors and roofs parts, each
  * opened from the host's start in the two-pane layout, on the values that earlier parts saved.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J32: the scheduled synch of custom items with the stub's data service. */
+/** The scheduled synch of custom items with the stub's data service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ScheduledSynchTest.ShadowShownNotifications.class)
 public class ScheduledSynchTest {

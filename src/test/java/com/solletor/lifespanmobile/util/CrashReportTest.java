@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33: crash reports, sent to the stub's crash service or logged while offline and sent later. */
+/** Crash reports, sent to the stub's crash service or logged while offline and sent later. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
 
@@ -38,7 +38,7 @@ public class CrashReportTest {
     public void crashHandedToAcraReachesTheCrashService() throws Exception {
         HostApp.install();
         StubServer.start(new File("target"));
-        String marker = "J33 crash " + System.nanoTime();
+        String marker = "crash " + System.nanoTime();
 
         // The Application's start has registered LifespanMobileReportSender with ACRA. (ACRA 4.5's
         // collection stops at the Build constants under Robolectric, so only the stack trace and
@@ -62,8 +62,8 @@ public class CrashReportTest {
         Application app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         File log = new File(app.getFilesDir(), "LifespanMobileCrash.log");
-        String first = "J33 offline one " + System.nanoTime();
-        String second = "J33 offline two " + System.nanoTime();
+        String first = "offline one " + System.nanoTime();
+        String second = "offline two " + System.nanoTime();
         int received = StubServer.crashReports().size();
 
         NetworkInfo online = cm.getActiveNetworkInfo();

@@ -25,7 +25,7 @@ import stubs.host.HostApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J36 DatabaseUpdateTask and J37 RatesTreeBuilder, on the host's database. */
+/** DatabaseUpdateTask and RatesTreeBuilder, on the host's database. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTasksTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J35: SearchAndDownloadTask's searches and the permissions download against the stub's data service. */
+/** SearchAndDownloadTask's searches and the permissions download against the stub's data service. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndDownloadTaskTest {
     private static final String USER = HostApp.USERNAME;

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J38 AttachmentUploadProvider, J39 SearchViewHelper, J40 DataDictionary and JSONHelper. */
+/** AttachmentUploadProvider, SearchViewHelper, DataDictionary and JSONHelper. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilLibraryTest {
 

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J39: the combo boxes, spinners, date/time picker and horizontal list, as the user sees them. */
+/** The combo boxes, spinners, date/time picker and horizontal list, as the user sees them. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J39: CustomDialog, ProgressDialog and MessageDialog as the user sees them. */
+/** CustomDialog, ProgressDialog and MessageDialog as the user sees them. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 

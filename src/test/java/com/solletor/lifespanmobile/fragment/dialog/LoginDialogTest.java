@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J34: LoginDialog with LoginTask against the stub's registration service. */
+/** LoginDialog with LoginTask against the stub's registration service. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginDialogTest {
     private final List<Boolean> mFinished = new ArrayList<Boolean>();
