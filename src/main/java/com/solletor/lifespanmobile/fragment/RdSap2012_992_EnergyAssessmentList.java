@@ -230,31 +230,31 @@ public class RdSap2012_992_EnergyAssessmentList extends Fragment implements Adap
 	{
 		boolean fEnabled = true;
 		
-		if (intMenuPosition == 4)
+		if (intMenuPosition == GeneralFunctions.intBlockIndex)
 		{
 			fEnabled = objGeneral.IsBlockEnabled();
 		}
-		else if (intMenuPosition == 11)
+		else if (intMenuPosition == GeneralFunctions.intRoomsInRoofIndex)
 		{
 			fEnabled = objGeneral.IsRoomsInRoofEnabled();
 		}
-		else if (intMenuPosition == 12)
+		else if (intMenuPosition == GeneralFunctions.intConservatoryIndex)
 		{
 			fEnabled = objGeneral.IsConservatoryEnabled();
 		}
-		else if (intMenuPosition == 14)
+		else if (intMenuPosition == GeneralFunctions.intMainHeating2Index)
 		{
 			fEnabled = objGeneral.IsMainHeating2Enabled();
 		}
-		else if (intMenuPosition == 15)
+		else if (intMenuPosition == GeneralFunctions.intCommunityIndex)
 		{
 			fEnabled = objGeneral.IsCommunityEnabled();
 		}
-		else if (intMenuPosition == 16)
+		else if (intMenuPosition == GeneralFunctions.intCommunityHeatNetworkIndex)
 		{
 			fEnabled = objGeneral.IsCommunityHeatNetworkEnabled();
 		}
-		else if (intMenuPosition == 21)
+		else if (intMenuPosition == GeneralFunctions.intCavityWallsIndex)
 		{
 			fEnabled = objGeneral.IsCavityWallsEnabled();
 		}
