@@ -14,12 +14,6 @@ import com.solletor.lifespanmobile.R;
  */
 @TargetApi(11)
 public class HoneycombSearchHelper extends SearchViewHelper {
-	/**
-	 * Not used for the lookup; the cancel button is found by the platform's resource name. If
-	 * no child has it, no listener is attached.
-	 */
-	private static final Integer CANCEL_SEARCH_BTN_ID = 10;
-	
 	@Override
 	public void Setup(View view, Activity activity){
 		SearchManager searchManager = (SearchManager) activity.getSystemService(Context.SEARCH_SERVICE);
@@ -34,6 +28,8 @@ public class HoneycombSearchHelper extends SearchViewHelper {
 	@Override
 	public void setClearSearchListener(Activity activity, View.OnClickListener listener){
 		SearchView sv = (SearchView) activity.findViewById(R.id.searchView);
+		// The cancel button is found by the platform's resource name. If no child has it, no
+		// listener is attached.
 		int closeBtnId = sv.getContext().getResources().getIdentifier("android:id/search_close_btn", null, null);
 		View serviceIdBtn = sv.findViewById(closeBtnId);
 		
