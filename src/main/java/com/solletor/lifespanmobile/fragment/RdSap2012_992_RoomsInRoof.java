@@ -791,17 +791,13 @@ public class RdSap2012_992_RoomsInRoof extends Fragment {
 
 	/**
 	 * Clamps a U-value to the range set in the constructor. For example, 3 becomes "2.3" and 0.01
-	 * becomes "0.05". Nothing happens for empty text or when Known is unchecked.
+	 * becomes "0.05", and text that is no number, such as ".", reads as 0. Nothing happens for
+	 * empty text or when Known is unchecked.
 	 */
 	protected void RoofRoomsUValue_Changed(EditText txtUValue) {
 		if ((txtUValue.getText() != null) && !txtUValue.getText().toString().isEmpty()) {
 			if (RoomsInRoofKnown.isChecked()) {
-				Double dblValue;
-				try {
-					dblValue = Double.parseDouble(txtUValue.getText().toString());
-				} catch (NumberFormatException e) {
-					return;
-				}
+				Double dblValue = objGeneral.TryParseDouble(txtUValue.getText().toString());
 				if (dblValue < dblRoofUValueMin)
 				{
 					txtUValue.setText(Double.toString(dblRoofUValueMin));
