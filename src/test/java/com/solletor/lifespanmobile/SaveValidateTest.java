@@ -129,6 +129,8 @@ public class SaveValidateTest {
         Map<String, String> values = MainJobsFixture.valid();
         values.put("NotifyLodgement", "true");
         values.put("Comments", "Loft boarded");
+        values.put("Addenda4", "4");
+        values.put("Addenda12", "12");
         MainJobsFixture.saveAssessment(host, id, values);
 
         // Text, codes, numbers and flags as the rows hold them.
@@ -138,6 +140,9 @@ public class SaveValidateTest {
         assertEquals(5, row1.getNoOfRooms());
         assertTrue(row1.getNotifyLodgement());
         assertFalse(row1.getPre992());
+        // Addenda 4 and 12 fill the second and ninth of the stored slots.
+        assertEquals(4, row1.getAddenda2());
+        assertEquals(12, row1.getAddenda9());
         P_Data_RDSAP_992_2 row2 = LiteRepository.create(host, P_Data_RDSAP_992_2.class).find(id);
         assertEquals("Typical", row2.getWindowAreaMain());
         assertEquals(100, row2.getDoubleGlazingPercentageMain());
@@ -160,6 +165,8 @@ public class SaveValidateTest {
         assertEquals("42.5", s.getValue("GroundFloorArea"));
         assertEquals("Boiler with radiators or underfloor heating", s.getValue("PrimaryHeatingType1"));
         assertEquals("Loft boarded", s.getValue("Comments"));
+        assertEquals("4", s.getValue("Addenda4"));
+        assertEquals("12", s.getValue("Addenda12"));
     }
 
     @Test
@@ -188,6 +195,16 @@ public class SaveValidateTest {
                 {"PrimaryHeatingType1_2", "", "15. MAIN HEATING SYSTEM (2)", "Invalid Heating Source (2)"},
                 {"SecondaryHeatingType1", "", "18. SECONDARY HEATING SYSTEM", "Invalid Secondary Heating Fuel"},
                 {"WaterHeatingType", "", "19. WATER HEATING SYSTEM", "Invalid Water Heating Type"},
+                {"WindowAreaMain", "Much Less than Typical", "WindowLocation1", "Main Property", "WindowOrientation1", "North",
+                        "WindowType1", "Double", "WindowArea1", "2", "DoubleGlazingSource1", "Manufacturer",
+                        "WindowLocation2", "Not Applicable", "WindowLocation3", "Not Applicable", "WindowLocation4", "Not Applicable",
+                        "WindowLocation5", "Not Applicable", "WindowLocation6", "Not Applicable", "WindowLocation7", "Not Applicable",
+                        "WindowLocation8", "Main Property", "8. WINDOWS", "Invalid Window Orientation (8)"},
+                {"SolarHeatingPresent", "true", "SolarHeatingStorageKnown", "true", "CylinderSize", "Other", "OtherCylinderSize", "100",
+                        "SolarHeatingStorageVolume", "150", "20. ENERGY SAVING AND GENERATION",
+                        "(Dedicated Solar Volume) Must be Less than (Total Hot Water Storage Volume)"},
+                {"PVPresent", "true", "PVKnown", "true", "PVEvidence", "Manufacturer", "PVPower", "2", "PVAngle", "30 degrees",
+                        "PVOrientation", "South", "PVShading", "None", "PVPower2", "1.5", "20. ENERGY SAVING AND GENERATION", "Invalid Angle (2)"},
                 // two errors: the earlier part is reported
                 {"WaterHeatingType", "", "NoOfRooms", "", "4. GENERAL DETAILS", "Invalid Number of Habitable Rooms"}};
         for (String[] c : cases) {
@@ -197,6 +214,20 @@ public class SaveValidateTest {
             assertEquals(c[0], c[c.length - 2], rdSap.strErrorPage);
             assertEquals(c[0], c[c.length - 1], rdSap.strErrorMessage);
         }
+
+        // No extension: a blank extension roof age band asks for no roof room area.
+        load(rdSap, host, id);
+        Session.getInstance().putValue("AgeBandRoofExtension", "");
+        assertTrue(rdSap.ValidateData(-1));
+
+        // Each extension's roof rooms are checked on their own values.
+        load(rdSap, host, id);
+        String[] roofRooms = {"NoOfExtensions", "3", "AgeBandRoofExtension3", "B: 1900-1929",
+                "RoomsInRoofInsulationTypeExtension3", "All Elements", "RoomsInRoofInsulationThicknessExtension3", "100mm",
+                "RoomsInRoofWallInsulationThicknessExtension2", "100mm", "RoomsInRoofWallInsulationThicknessExtension3", ""};
+        for (int i = 0; i < roofRooms.length; i += 2) Session.getInstance().putValue(roofRooms[i], roofRooms[i + 1]);
+        assertFalse(rdSap.ValidateData(11));
+        assertEquals("Invalid Walls and Sloping Part Insulation Thickness (Extension 3)", rdSap.strErrorMessage);
 
         // A part's own check runs only for that part (the Next/Previous check).
         load(rdSap, host, id);

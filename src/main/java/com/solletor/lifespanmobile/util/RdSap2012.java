@@ -2438,15 +2438,16 @@ public class RdSap2012 {
                 // boolean it gives "true" or "false", and for a null object reference it gives the
                 // text "null".
                 s.putValue("Addenda1", String.valueOf(objData1.getAddenda1()));
-                s.putValue("Addenda2", String.valueOf(objData1.getAddenda2()));
-                s.putValue("Addenda3", String.valueOf(objData1.getAddenda3()));
-                s.putValue("Addenda4", String.valueOf(objData1.getAddenda4()));
-                s.putValue("Addenda5", String.valueOf(objData1.getAddenda5()));
-                s.putValue("Addenda6", String.valueOf(objData1.getAddenda6()));
-                s.putValue("Addenda7", String.valueOf(objData1.getAddenda7()));
-                s.putValue("Addenda8", String.valueOf(objData1.getAddenda8()));
-                s.putValue("Addenda9", String.valueOf(objData1.getAddenda9()));
-                s.putValue("Addenda10", String.valueOf(objData1.getAddenda10()));
+                // Stored slots 2 to 9 go back under the addendum numbers that SaveData1 takes them
+                // from. Slot 10 has no addendum field.
+                s.putValue("Addenda4", String.valueOf(objData1.getAddenda2()));
+                s.putValue("Addenda5", String.valueOf(objData1.getAddenda3()));
+                s.putValue("Addenda6", String.valueOf(objData1.getAddenda4()));
+                s.putValue("Addenda8", String.valueOf(objData1.getAddenda5()));
+                s.putValue("Addenda9", String.valueOf(objData1.getAddenda6()));
+                s.putValue("Addenda10", String.valueOf(objData1.getAddenda7()));
+                s.putValue("Addenda11", String.valueOf(objData1.getAddenda8()));
+                s.putValue("Addenda12", String.valueOf(objData1.getAddenda9()));
 
             }
 
@@ -8394,10 +8395,10 @@ public class RdSap2012 {
             } else if (fHasExtension1 == true && intNoOfStoreysExtension1 >= 8 && objGeneral.IsValidDouble_GreaterThanZero(strSeventhFloorPerimeterExtension) == false) {
                 strErrorMessage = "Invalid Seventh Floor Perimeter (Extension 1)";
                 strErrorField = "SeventhFloorPerimeterExtension";
-            } else if (strAgeBandRoofExtension.equals("Not Applicable") == false && objGeneral.IsValidDouble_GreaterThanZero(strRoofFloorAreaExtension) == false) {
+            } else if (fHasExtension1 == true && strAgeBandRoofExtension.equals("Not Applicable") == false && objGeneral.IsValidDouble_GreaterThanZero(strRoofFloorAreaExtension) == false) {
                 // The roof room rule for extension 1 matches the main property's rule, keyed on
-                // strAgeBandRoofExtension. It must also be non-null to avoid a
-                // NullPointerException from equals.
+                // strAgeBandRoofExtension, once the extension exists. It must then be non-null to
+                // avoid a NullPointerException from equals.
                 strErrorMessage = "Invalid Roof Room Area (Extension 1)";
                 strErrorField = "RoofFloorAreaExtension";
             } else if (fHasExtension2 == true && objGeneral.IsValidDouble_GreaterThanZero(strGroundFloorAreaExtension2) == false) {
@@ -8486,7 +8487,7 @@ public class RdSap2012 {
             } else if (fHasExtension2 == true && intNoOfStoreysExtension2 >= 8 && objGeneral.IsValidDouble_GreaterThanZero(strSeventhFloorPerimeterExtension2) == false) {
                 strErrorMessage = "Invalid Seventh Floor Perimeter (Extension 2)";
                 strErrorField = "SeventhFloorPerimeterExtension2";
-            } else if (strAgeBandRoofExtension2.equals("Not Applicable") == false && objGeneral.IsValidDouble_GreaterThanZero(strRoofFloorAreaExtension2) == false) {
+            } else if (fHasExtension2 == true && strAgeBandRoofExtension2.equals("Not Applicable") == false && objGeneral.IsValidDouble_GreaterThanZero(strRoofFloorAreaExtension2) == false) {
                 strErrorMessage = "Invalid Roof Room Area (Extension 2)";
                 strErrorField = "RoofFloorAreaExtension2";
             } else if (fHasExtension3 == true && objGeneral.IsValidDouble_GreaterThanZero(strGroundFloorAreaExtension3) == false) {
@@ -8572,7 +8573,7 @@ public class RdSap2012 {
             } else if (fHasExtension3 == true && intNoOfStoreysExtension3 >= 8 && objGeneral.IsValidDouble_GreaterThanZero(strSeventhFloorPerimeterExtension3) == false) {
                 strErrorMessage = "Invalid Seventh Floor Perimeter (Extension 3)";
                 strErrorField = "SeventhFloorPerimeterExtension3";
-            } else if (strAgeBandRoofExtension3.equals("Not Applicable") == false && objGeneral.IsValidDouble_GreaterThanZero(strRoofFloorAreaExtension3) == false) {
+            } else if (fHasExtension3 == true && strAgeBandRoofExtension3.equals("Not Applicable") == false && objGeneral.IsValidDouble_GreaterThanZero(strRoofFloorAreaExtension3) == false) {
                 strErrorMessage = "Invalid Roof Room Area (Extension 3)";
                 strErrorField = "RoofFloorAreaExtension3";
             } else if (fHasExtension4 == true && objGeneral.IsValidDouble_GreaterThanZero(strGroundFloorAreaExtension4) == false) {
@@ -8658,7 +8659,7 @@ public class RdSap2012 {
             } else if (fHasExtension4 == true && intNoOfStoreysExtension4 >= 8 && objGeneral.IsValidDouble_GreaterThanZero(strSeventhFloorPerimeterExtension4) == false) {
                 strErrorMessage = "Invalid Seventh Floor Perimeter (Extension 4)";
                 strErrorField = "SeventhFloorPerimeterExtension4";
-            } else if (strAgeBandRoofExtension4.equals("Not Applicable") == false && objGeneral.IsValidDouble_GreaterThanZero(strRoofFloorAreaExtension4) == false) {
+            } else if (fHasExtension4 == true && strAgeBandRoofExtension4.equals("Not Applicable") == false && objGeneral.IsValidDouble_GreaterThanZero(strRoofFloorAreaExtension4) == false) {
                 strErrorMessage = "Invalid Roof Room Area (Extension 4)";
                 strErrorField = "RoofFloorAreaExtension4";
             } else {
@@ -9043,9 +9044,9 @@ public class RdSap2012 {
                 strErrorMessage = "Invalid Window Location (8)";
                 strErrorField = "WindowLocation8";
             }
-            else if (fMeasuredWindows && fWindow8Present && strWindowOrientation7.isEmpty()) {
-                strErrorMessage = "Invalid Window Orientation (7)";
-                strErrorField = "WindowOrientation7";
+            else if (fMeasuredWindows && fWindow8Present && strWindowOrientation8.isEmpty()) {
+                strErrorMessage = "Invalid Window Orientation (8)";
+                strErrorField = "WindowOrientation8";
             }
             else if (fMeasuredWindows && fWindow8Present && strWindowType8.isEmpty()) {
                 strErrorMessage = "Invalid Glazing Type (8)";
@@ -10047,7 +10048,7 @@ public class RdSap2012 {
                 strErrorMessage = "Invalid Ceiling Insulation Thickness (Extension 3)";
                 strErrorField = "RoomsInRoofInsulationThicknessMain";
             }
-            else if (fHasRoofRoomExtension3 && strRoomsInRoofWallInsulationThicknessExtension2.isEmpty()) {
+            else if (fHasRoofRoomExtension3 && strRoomsInRoofWallInsulationThicknessExtension3.isEmpty()) {
                 strErrorMessage = "Invalid Walls and Sloping Part Insulation Thickness (Extension 3)";
                 strErrorField = "RoomsInRoofWallInsulationThicknessMain";
             }
@@ -11097,8 +11098,8 @@ public class RdSap2012 {
 				// Arrays 2 and 3 need angle, orientation and shading only when their power parses
 				// above zero. Array 1 is always required once PV details are known.
 				if (bPVKnown) {
-					bPVPower2Present = (objGeneral.TryParseInt(strPVPower2) > 0);
-					bPVPower3Present = (objGeneral.TryParseInt(strPVPower3) > 0);
+					bPVPower2Present = (objGeneral.TryParseDouble(strPVPower2) > 0);
+					bPVPower3Present = (objGeneral.TryParseDouble(strPVPower3) > 0);
 				}
 			}
 
@@ -11159,7 +11160,7 @@ public class RdSap2012 {
 				// 2nd Order Heat Loss Coefficient
 				strErrorMessage = "Invalid Collector 2nd Order Heat Loss Coefficient";
 				strErrorField = "SolarHeatingAreaCollectorHeatLoss2";
-            } else if (bSolarHeatingPresent && bSolarStorageKnown && strCylinderStatPresent.equals("Other") && (objGeneral.TryParseDouble(strOtherCylinderSize) < objGeneral.TryParseDouble(strSolarHeatingStorageVolume))) {
+            } else if (bSolarHeatingPresent && bSolarStorageKnown && strCylinderSize.equals("Other") && (objGeneral.TryParseDouble(strOtherCylinderSize) < objGeneral.TryParseDouble(strSolarHeatingStorageVolume))) {
                 strErrorMessage = "(Dedicated Solar Volume) Must be Less than (Total Hot Water Storage Volume)";
                 strErrorField = "SolarHeatingStorageVolume";
             } else if (bPVPresent && bPVKnown && strPVEvidence.isEmpty()) {
