@@ -29,7 +29,7 @@ public class HostApp {
 
     public static final String HOST_PACKAGE = "com.proptectonics.mobile";
     public static final String USERNAME = "assessor";
-    public static final String PASSWORD = "assessor1";
+    public static final String PASSWORD = "assessor#1";
     public static final String COMPANY = "Arbed";
     public static final String DEVICE_ID = "device-0001";
 

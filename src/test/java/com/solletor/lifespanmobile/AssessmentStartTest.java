@@ -61,7 +61,7 @@ public class AssessmentStartTest {
         assertEquals("Heated Corridor", s.getValue("BlockCorridorType"));
         // The credentials are kept.
         LifespanAppSettings settings = new LifespanAppSettings(main);
-        assertEquals(Arrays.asList("assessor", "assessor1", "Arbed", "device-0001"),
+        assertEquals(Arrays.asList("assessor", "assessor#1", "Arbed", "device-0001"),
                 Arrays.asList(settings.getUsername(), settings.getPassword(), settings.getCompany(), settings.getDeviceID()));
         // The part list: a flat with community heating, no roof rooms or conservatory.
         ListView list = MainJobsFixture.partList(main);

@@ -60,7 +60,7 @@ public class LodgeTest {
         String content = page.getStringExtra(RdSAPLodgeActivity.ARG_CONTENT);
         assertTrue(content, content.contains("<form method=\"post\" action=\"https://www.lodge-portal.example/993/mobilelogin.aspx\">"));
         assertTrue(content, content.contains("name=\"Username\" value=\"assessor\""));
-        assertTrue(content, content.contains("name=\"Password\" value=\"assessor1\""));
+        assertTrue(content, content.contains("name=\"Password\" value=\"assessor#1\""));
         assertTrue(content, content.contains("name=\"Company\" value=\"Arbed\""));
         assertTrue(content, content.contains("name=\"Property\" value=\"" + (1000 + assessments.size()) + "\""));
         assertTrue(content, !content.contains("{{"));

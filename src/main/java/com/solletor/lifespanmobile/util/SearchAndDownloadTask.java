@@ -440,7 +440,7 @@ public class SearchAndDownloadTask
         String safeCompanyCode = mCompanyCode.replace(" ","%20");
         String safeUserName = Uri.encode(request.getUsername());
 		HttpAccessResponse response = access.makeRequest(String.format("%s/Search/%s/Address/%s/?u=%s&p=%s", Definitions.getDataServiceBaseUrl(),
-                safeCompanyCode, fixedSearchTerm, safeUserName, request.getPassword()), HttpAccess.Method.GET);
+                safeCompanyCode, fixedSearchTerm, safeUserName, Uri.encode(request.getPassword())), HttpAccess.Method.GET);
 		
 		if (response.isSuccessful())
 		{
@@ -592,7 +592,7 @@ public class SearchAndDownloadTask
         String safeUserName = Uri.encode(request.getUsername());
 		HttpAccessResponse response = access.makeRequest(String.format("%s/Download/%s/Permissions/?u=%s&p=%s", 
 				  Definitions.getDataServiceBaseUrl(), safeCompanyCode,
-                safeUserName, request.getPassword()), HttpAccess.Method.GET);
+                safeUserName, Uri.encode(request.getPassword())), HttpAccess.Method.GET);
 		
 		if (response.isSuccessful()) {
 			
@@ -644,7 +644,7 @@ public class SearchAndDownloadTask
         String safeCompanyCode = mCompanyCode.replace(" ", "%20");
         String safeUserName = Uri.encode(request.getUsername());
 		HttpAccessResponse response = access.makeRequest(String.format("%s/Search/%s/Landmark/%s/%s/%s?u=%s&p=%s", Definitions.getDataServiceBaseUrl(),
-                safeCompanyCode, fixedSearchRegion, fixedSearchPostcode, fixedSearchAddress1, safeUserName, request.getPassword()), HttpAccess.Method.GET);
+                safeCompanyCode, fixedSearchRegion, fixedSearchPostcode, fixedSearchAddress1, safeUserName, Uri.encode(request.getPassword())), HttpAccess.Method.GET);
 		
 		if (response.isSuccessful())
 		{
@@ -758,7 +758,7 @@ public class SearchAndDownloadTask
         String safeUserName = Uri.encode(request.getUsername());
 		HttpAccessResponse response = access.makeRequest(String.format("%s/Download/%s/Property/%s/Photo/%s/?u=%s&p=%s", Definitions.getDataServiceBaseUrl(),
                 safeCompanyCode,
-				 property.getId(), encFileName, safeUserName, request.getPassword()), HttpAccess.Method.GET);
+				 property.getId(), encFileName, safeUserName, Uri.encode(request.getPassword())), HttpAccess.Method.GET);
 
 		if (response != null && response.isSuccessful() && response.getRawResponse() != null && !response.getRawResponse().isEmpty()) {
 			String fileData = null;

@@ -1,6 +1,7 @@
 package com.solletor.lifespanmobile.util;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.util.Log;
 
@@ -62,7 +63,7 @@ public class UploadRdSAPForLodgementTask extends AsyncTask<UploadRdSAPForLodgeme
             response = new UploadResponse("Failed to log in.");
         } else {
             String companyName = mCompanyCode.replace(" ", "%20");
-            String userName = request.getUsername().replace(" ", "%20");
+            String userName = Uri.encode(request.getUsername());
 
             JSONObject requestJObj = buildPropertyObject(request.getContext(), request.getPropertyCode());
             if (requestJObj == null) {
@@ -73,7 +74,7 @@ public class UploadRdSAPForLodgementTask extends AsyncTask<UploadRdSAPForLodgeme
 
                 HttpAccessResponse uploadResponse = httpAccess.makeRequest(
                     String.format("%s/Upload/%s/Lodge/Property/?u=%s&p=%s", Definitions.getDataServiceBaseUrl(),
-                        companyName, userName, request.getPassword()), HttpAccess.Method.PUT, uploadrequest);
+                        companyName, userName, Uri.encode(request.getPassword())), HttpAccess.Method.PUT, uploadrequest);
 
                 if (uploadResponse.isSuccessful()) {
                     String result = uploadResponse.getRawResponse();

@@ -68,7 +68,7 @@ public class ScheduledSynchTest {
         int cavity = HostApp.addProperty(mHost, "100000000002", "3 Heol Derw", "Cardiff", "CF10 1AA");
         recordItem(loft, "Meter reading", "12345");
         recordItem(cavity, "Gas safety", "Passed");
-        signIn("Arbed", "assessor", "assessor1");
+        signIn("Arbed", "assessor", "assessor#1");
 
         // The Application's start scheduled the daily alarm for the next 17:00 +/- 15 minutes.
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(mAlarms).peekNextScheduledAlarm();
@@ -149,7 +149,7 @@ public class ScheduledSynchTest {
         // A success after a failure clears the count and puts the daily synch back too.
         runService(new Intent(mApp, ScheduledSynchService.class));
         assertEquals(1, settings.getSycnhFailCount());
-        signIn("Arbed", "assessor", "assessor1");
+        signIn("Arbed", "assessor", "assessor#1");
         runService(new Intent(mApp, ScheduledSynchService.class));
         assertEquals(0, settings.getSycnhFailCount());
         assertDailyAlarmOnly();
