@@ -676,11 +676,10 @@ public class RdSap2012_992_Roofs extends Fragment {
 	 */
 	private void RoofUValueKnown_CheckedChanged(){
 		if (RoofInsulationType.getSelectedItem() != null){
-			turnListenersOff();
-			
 			String strRoofInsulationType = RoofInsulationType.getSelectedItem().toString();
 
 			if (objGeneral.EqualsPA(strRoofInsulationType,"Between Joists", "Between Rafters", "Flat Roof Insulation", "Sloping Ceiling Insulation")){
+				turnListenersOff();
 		
 				if (RoofUValueKnown.isChecked()){
 				
