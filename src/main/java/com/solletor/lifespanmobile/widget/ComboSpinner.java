@@ -103,9 +103,10 @@ public class ComboSpinner extends LifespanSpinner implements AdapterView.OnItemS
      * Clear all of the ListItems from the list
      */
     public void clear() {
-        // Does not rebind or reset mSelectedIndex; the getters guard the index against the new
-        // size.
+        // Rebinds as addItem does but keeps mSelectedIndex; the getters guard the index against
+        // the new size.
         mItems.clear();
+        bindItems();
     }
 
     /**

@@ -148,6 +148,11 @@ public class WidgetsTest {
         assertEquals(Arrays.asList(2, 1), picked);
         assertEquals("Oil", spinner.getSelectedText());
         assertEquals("2", spinner.getSelectedValue());
+
+        spinner.clear();
+        idle();
+        assertEquals(0, spinner.getCount());
+        assertEquals(null, spinner.getSelectedText());
     }
 
     @Test
