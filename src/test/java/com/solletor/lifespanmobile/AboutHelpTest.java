@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -33,7 +34,8 @@ public class AboutHelpTest {
         Context host = HostApp.install();
         int id = MainJobsFixture.property(host);
         MainJobsFixture.productDatabase(host);
-        RdSap2012_992Main main = HostApp.start(id).get();
+        ActivityController<RdSap2012_992Main> controller = HostApp.start(id);
+        RdSap2012_992Main main = controller.get();
 
         shadowOf(main).clickMenuItem(R.id.menu_about);
         ShadowLooper.idleMainLooper();
@@ -44,6 +46,13 @@ public class AboutHelpTest {
         // A midnight time is left out of the date; another time is kept.
         assertTrue(message, message.contains("PRODUCT DATABASE : Version 6, Revision 412, Date 14/06/2019\n"));
         assertTrue(message, message.contains("EXTERNAL DEFINITIONS : Revision 27, Date 03/05/2019 09:30:00\n"));
+
+        // Turned while it is open, the same message is shown again.
+        main = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        about = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("Lifespan RdSAP");
+        assertEquals("About Lifespan RdSAP Mobile App", shadowOf(about.getDialog()).getTitle());
+        assertEquals(message, MainJobsFixture.dialogMessage(main, "Lifespan RdSAP"));
     }
 
     @Test

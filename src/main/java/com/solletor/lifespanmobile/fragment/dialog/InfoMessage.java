@@ -12,6 +12,20 @@ public class InfoMessage extends MessageDialog
 	private CharSequence mTitle;
 
 	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) mTitle = savedInstanceState.getCharSequence("Title");
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState)
+	{
+		super.onSaveInstanceState(outState);
+		outState.putCharSequence("Title", mTitle);
+	}
+
+	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState)
 	{
 		Dialog dialog = super.onCreateDialog(savedInstanceState);

@@ -27,6 +27,29 @@ public class MessageDialog extends DialogFragment
 		mDialogOptions = EnumSet.of(MessageDialogOption.OptionOk);
 	}
 	
+	/**
+	 * A dialog the system recreates gets its message and options back. Its listener cannot be
+	 * kept, so a dialog that had one is not shown again.
+	 */
+	@Override
+	@SuppressWarnings("unchecked")
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			mMessage = savedInstanceState.getCharSequence("Message");
+			mDialogOptions = (EnumSet<MessageDialogOption>) savedInstanceState.getSerializable("DialogOptions");
+			if (savedInstanceState.getBoolean("HasListener")) setShowsDialog(false);
+		}
+	}
+	
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putCharSequence("Message", mMessage);
+		outState.putSerializable("DialogOptions", mDialogOptions);
+		outState.putBoolean("HasListener", mListener != null);
+	}
+	
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState)
 	{
