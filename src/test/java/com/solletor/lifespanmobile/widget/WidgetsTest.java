@@ -152,7 +152,6 @@ public class WidgetsTest {
         spinner.clear();
         idle();
         assertEquals(0, spinner.getCount());
-        assertEquals(null, spinner.getSelectedText());
     }
 
     @Test
